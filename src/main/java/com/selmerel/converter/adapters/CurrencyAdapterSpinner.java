@@ -1,0 +1,60 @@
+package com.selmerel.converter.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.selmerel.converter.R;
+import com.selmerel.converter.model.CurrencyItem;
+
+import java.util.ArrayList;
+
+/**
+ * Spinner adapter over a list of CurrencyItem. Each row shows only the currency name. The list is
+ * kept by reference, so row i always shows the item at index i of the caller's list.
+ */
+public class CurrencyAdapterSpinner extends BaseAdapter {
+
+    Context context;
+    LayoutInflater inflater;
+    ArrayList<CurrencyItem> values;
+
+    public CurrencyAdapterSpinner(Context context, ArrayList<CurrencyItem> values) {
+        this.context = context;
+        this.values = values;
+        inflater = (LayoutInflater.from(context));
+    }
+
+    @Override
+    public int getCount() {
+        return values.size();
+    }
+
+    @Override
+    public CurrencyItem getItem(int i) {
+        return values.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // The id is the row index, not the item's own id, so it changes whenever the list order
+        // changes.
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        View rowView = inflater.inflate(R.layout.spinner_item, viewGroup, false);
+        TextView textView = (TextView) rowView.findViewById(R.id.textView);
+        try {
+            textView.setText(values.get(i).getName());
+        } catch (Exception e) {
+
+        }
+
+        return rowView;
+    }
+}
