@@ -16,7 +16,6 @@ import android.transition.Transition;
 import android.view.Window;
 
 import com.selmerel.converter.utils.Introduction;
-import com.selmerel.converter.utils.SharedPreferencesManager;
 import com.selmerel.converter.utils.Utils;
 
 /**
@@ -74,7 +73,7 @@ public class SplashActivity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        boolean introShowed = SharedPreferencesManager.getSharedPreferences(getApplicationContext()).getBoolean(getString(R.string.pref_intro_showed), false);
+                        boolean introShowed = Utils.getSharedPreferences(getApplicationContext()).getBoolean(getString(R.string.pref_intro_showed), false);
                         if (!introShowed) {
                             startDefaultIntro();
                         } else {

@@ -30,6 +30,7 @@ public class ConversionItemAdapter extends DragItemAdapter<ConversionItem, Conve
 
     private int mLayoutId;
     private int mGrabHandleId;
+    private boolean mDragOnLongPress;
     private String fromName;
     Spinner mSpinner;
     private Context context;
@@ -38,7 +39,7 @@ public class ConversionItemAdapter extends DragItemAdapter<ConversionItem, Conve
     double value;
 
     public ConversionItemAdapter(ArrayList<ConversionItem> list, int layoutId, int grabHandleId, boolean dragOnLongPress, Context context, String fragTag,Spinner spinner,String fromName,double value) {
-        super(dragOnLongPress);
+        mDragOnLongPress = dragOnLongPress;
         mLayoutId = layoutId;
         mGrabHandleId = grabHandleId;
         // Stable ids come from getItemId, which returns each item's own id. Ids must be unique
@@ -117,7 +118,7 @@ public class ConversionItemAdapter extends DragItemAdapter<ConversionItem, Conve
     }
 
     @Override
-    public long getItemId(int position) {
+    public long getUniqueItemId(int position) {
         // Must match setHasStableIds(true): it returns the item's id, not its position.
         return mItemList.get(position).getId();
     }
@@ -151,7 +152,7 @@ public class ConversionItemAdapter extends DragItemAdapter<ConversionItem, Conve
         public double mValue;
 
         public ViewHolder(final View itemView) {
-            super(itemView, mGrabHandleId);
+            super(itemView, mGrabHandleId, mDragOnLongPress);
             mCheckbox = (CheckBox) itemView.findViewById(R.id.checkBox);
             mText = (TextView) itemView.findViewById(R.id.text);
             mIcon = (ImageView) itemView.findViewById(R.id.image);

@@ -31,6 +31,7 @@ public class CurrencyItemAdapter extends DragItemAdapter<CurrencyItem, CurrencyI
 
     private int mLayoutId;
     private int mGrabHandleId;
+    private boolean mDragOnLongPress;
     Spinner mSpinner;
     private Context context;
     private String fragTag;
@@ -40,7 +41,7 @@ public class CurrencyItemAdapter extends DragItemAdapter<CurrencyItem, CurrencyI
     private double fromRate;
 
     public CurrencyItemAdapter(ArrayList<CurrencyItem> list, int layoutId, int grabHandleId, boolean dragOnLongPress, Context context, String fragTag,Spinner spinner,String fromName,double fromRate, double value) {
-        super(dragOnLongPress);
+        mDragOnLongPress = dragOnLongPress;
         mLayoutId = layoutId;
         mGrabHandleId = grabHandleId;
         // Stable ids come from getItemId, which returns each item's own id. Ids must be unique
@@ -126,7 +127,7 @@ public class CurrencyItemAdapter extends DragItemAdapter<CurrencyItem, CurrencyI
     }
 
     @Override
-    public long getItemId(int position) {
+    public long getUniqueItemId(int position) {
         // Must match setHasStableIds(true): it returns the item's id, not its position.
         return mItemList.get(position).getId();
     }
@@ -156,7 +157,7 @@ public class CurrencyItemAdapter extends DragItemAdapter<CurrencyItem, CurrencyI
         public double mValue;
 
         public ViewHolder(final View itemView) {
-            super(itemView, mGrabHandleId);
+            super(itemView, mGrabHandleId, mDragOnLongPress);
             mCheckbox = (CheckBox) itemView.findViewById(R.id.checkBox);
             mText = (TextView) itemView.findViewById(R.id.text);
             mIcon = (ImageView) itemView.findViewById(R.id.image);

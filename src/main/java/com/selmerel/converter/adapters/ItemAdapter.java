@@ -25,12 +25,13 @@ public class ItemAdapter extends DragItemAdapter<Item, ItemAdapter.ViewHolder> {
 
     private int mLayoutId;
     private int mGrabHandleId;
+    private boolean mDragOnLongPress;
 
     private Context context;
     private String fragTag;
 
     public ItemAdapter(ArrayList<Item> list, int layoutId, int grabHandleId, boolean dragOnLongPress,Context context, String fragTag) {
-        super(dragOnLongPress);
+        mDragOnLongPress = dragOnLongPress;
         mLayoutId = layoutId;
         mGrabHandleId = grabHandleId;
         // Stable ids come from getItemId, which returns each item's own id. Ids must be unique
@@ -65,7 +66,7 @@ public class ItemAdapter extends DragItemAdapter<Item, ItemAdapter.ViewHolder> {
     }
 
     @Override
-    public long getItemId(int position) {
+    public long getUniqueItemId(int position) {
         return mItemList.get(position).getId();
     }
 
@@ -91,7 +92,7 @@ public class ItemAdapter extends DragItemAdapter<Item, ItemAdapter.ViewHolder> {
         public ImageView mIcon;
 
         public ViewHolder(final View itemView) {
-            super(itemView, mGrabHandleId);
+            super(itemView, mGrabHandleId, mDragOnLongPress);
             mText = (TextView) itemView.findViewById(R.id.text);
             mIcon = (ImageView) itemView.findViewById(R.id.image);
         }

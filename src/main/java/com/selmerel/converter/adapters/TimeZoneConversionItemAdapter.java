@@ -31,6 +31,7 @@ public class TimeZoneConversionItemAdapter extends DragItemAdapter<ConversionIte
 
     private int mLayoutId;
     private int mGrabHandleId;
+    private boolean mDragOnLongPress;
     private String fromName;
     private String timeInput;
     Spinner mSpinner;
@@ -39,7 +40,7 @@ public class TimeZoneConversionItemAdapter extends DragItemAdapter<ConversionIte
     private double result;
 
     public TimeZoneConversionItemAdapter(ArrayList<ConversionItem> list, int layoutId, int grabHandleId, boolean dragOnLongPress, Context context, String fragTag, Spinner spinner, String fromName, String timeInput) {
-        super(dragOnLongPress);
+        mDragOnLongPress = dragOnLongPress;
         mLayoutId = layoutId;
         mGrabHandleId = grabHandleId;
         // Stable ids come from getItemId, which returns each item's own id. Ids must be unique
@@ -117,7 +118,7 @@ public class TimeZoneConversionItemAdapter extends DragItemAdapter<ConversionIte
     }
 
     @Override
-    public long getItemId(int position) {
+    public long getUniqueItemId(int position) {
         // Must match setHasStableIds(true): it returns the item's id, not its position.
         return mItemList.get(position).getId();
     }
@@ -150,7 +151,7 @@ public class TimeZoneConversionItemAdapter extends DragItemAdapter<ConversionIte
         public TextView dateText;
 
         public ViewHolder(final View itemView) {
-            super(itemView, mGrabHandleId);
+            super(itemView, mGrabHandleId, mDragOnLongPress);
             mCheckbox = (CheckBox) itemView.findViewById(R.id.checkBox);
             mText = (TextView) itemView.findViewById(R.id.text);
             mIcon = (ImageView) itemView.findViewById(R.id.image);

@@ -470,119 +470,119 @@ public class VolumeFormulas {
         }
         //DONE WITH CC *********************************************************************** 
         //MILLILITER TO CUBIC METER
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Cubic meter")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Cubic meter")){
             result = criteria / 1000000;
         }
         //MILLILITER TO LITER 
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Liter")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Liter")){
             result = criteria / 1000;
         }
         //MILLILITER TO MILLILITER
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Milliliter")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Milliliter")){
             result = criteria / 1;
         }
         //MILLILITER TO CUBIC MILLIMETER
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Cubic millimeter")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Cubic millimeter")){
             result = criteria / 0.001;
         }
         //MILLILITER TO METRIC TABLESPOON
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Metric tablespoon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Metric tablespoon")){
             result = criteria / 15;
         }
         //MILLILITER TO Metric teaspoon
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Metric teaspoon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Metric teaspoon")){
             result = criteria / 5;
         }
         //MILLILITER TO Cubic feet
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Cubic foot")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Cubic foot")){
             result = criteria / 28316.846609230495;
         }
         //MILLILITER TO Cubic inch
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Cubic inch")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Cubic inch")){
             result = criteria / 16.38706399858543;
         }
         //MILLILITER TO Cubic yard
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("Cubic yard")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Cubic yard")){
             result = criteria / 764554.8575832321;
         }
         //MILLILITER TO US oil barrel
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US oil barrel")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US oil barrel")){
             result = criteria / 158987.2949389223;
         }
         //MILLILITER TO US liquid gallon
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US liquid gallon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US liquid gallon")){
             result = criteria / 3785.4117891320316;
         }
         //MILLILITER TO US dry gallon
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US dry gallon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US dry gallon")){
             result = criteria / 4404.883799910444;
         }
         //MILLILITER TO US liquid ounce
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US liquid ounce")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US liquid ounce")){
             result = criteria / 29.573529564111873;
         }
         //MILLILITER TO US liquid pint
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US liquid pint")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US liquid pint")){
             result = criteria / 473.1764727459201;
         }
         //MILLILITER TO US liquid quart
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US liquid quart")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US liquid quart")){
             result = criteria / 946.3529454918402;
         }
         //MILLILITER TO US tablespoon
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US tablespoon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US tablespoon")){
             result = criteria / 14.786764780962695;
         }
         //MILLILITER TO US teaspoon
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US teaspoon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US teaspoon")){
             result = criteria / 4.928921598877499;
         }
         //MILLILITER TO US cup
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US cup")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US cup")){
             result = criteria / 236.58823637296004;
         }
         //MILLILITER TO US dram
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US dram")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US dram")){
             result = criteria / 3.696691195240674;
         }
         //MILLILITER TO US minim
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US minim")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US minim")){
             result = criteria / 0.06161151992143709;
         }
         //MILLILITER TO US gill
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US gill")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US gill")){
             result = criteria / 118.29411824945073;
         }
         //MILLILITER TO UK barrel
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("UK barrel")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("UK barrel")){
             result = criteria / 163659.23999991652;
         }
         //MILLILITER TO UK gallon
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("UK gallon")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("UK gallon")){
             result = criteria / 4546.089999981147;
         }
         //MILLILITER TO UK liquid ounce
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("UK liquid ounce")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("UK liquid ounce")){
             result = criteria / 28.41306249988217;
         }
         //MILLILITER TO UK pint
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("UK pint")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("UK pint")){
             result = criteria / 568.2612499976434;
         }
         //MILLILITER TO UK quart
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("UK quart")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("UK quart")){
             result = criteria / 1136.5224999952868;
         }
         //MILLILITER TO US dry bushel
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US dry bushel")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US dry bushel")){
             result = criteria / 35239.070399594006;
         }
         //MILLILITER TO US dry barrel
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US dry barrel")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US dry barrel")){
             result = criteria / 115627.12358057930;
         }
         //MILLILITER TO US liquid barrel
-        if(sourceVolumeUnit.equals("Millliter") && targetVolumeUnit.equals("US liquid barrel")){
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("US liquid barrel")){
             result = criteria / 119240.47119992624;
         }
         //DONE WITH MILLILITERS___********************************************************

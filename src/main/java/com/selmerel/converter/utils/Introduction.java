@@ -41,7 +41,7 @@ public class Introduction extends AppIntro {
         super.onDonePressed(currentFragment);
 
         // Set shared prefs intro is complete
-        SharedPreferences.Editor editor = SharedPreferencesManager.getEditor(
+        SharedPreferences.Editor editor = Utils.getEditor(
                 getApplicationContext());
         // commit writes synchronously, so the flag is stored before this activity closes and
         // MainActivity starts.

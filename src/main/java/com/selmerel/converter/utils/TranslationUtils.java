@@ -78,7 +78,7 @@ public class TranslationUtils {
         } else if (itemName.equals(ITEM_HEAT_DENSITY)) {
             return context.getString(R.string.heat_density);
         } else if (itemName.equals(ITEM_FORCE)) {
-            return context.getString(R.string.heat_density);
+            return context.getString(R.string.force);
         } else if (itemName.equals(ITEM_TORQUE)) {
             return context.getString(R.string.torque);
         } else if (itemName.equals(ITEM_ANGLES)) {
