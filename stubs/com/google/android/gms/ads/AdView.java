@@ -10,6 +10,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Takes no room, so that the banner slot leaves the screen to the app. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdSize(AdSize adSize) {
     }
 

@@ -477,8 +477,8 @@ public class VolumeFormulas {
         if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Liter")){
             result = criteria / 1000;
         }
-        //MILLILITER TO MILLILITER
-        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("Milliliter")){
+        //MILLILITER TO CC
+        if(sourceVolumeUnit.equals("Milliliter") && targetVolumeUnit.equals("CC (Cubic Cm)")){
             result = criteria / 1;
         }
         //MILLILITER TO CUBIC MILLIMETER
