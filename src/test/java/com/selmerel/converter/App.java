@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,16 +71,23 @@ public class App {
         return screen(activity);
     }
 
+    /** The names on the rows of the current screen's list, in order. */
+    public static List<String> rowNames(MainActivity activity) {
+        RecyclerView list = ((DragListView) screen(activity).getView().findViewById(R.id.drag_list_view)).getRecyclerView();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(text(list.getChildAt(i), R.id.text));
+        }
+        return names;
+    }
+
     /** The row of the current screen's list whose name is text. */
     public static View row(MainActivity activity, String text) {
-        RecyclerView list = ((DragListView) screen(activity).getView().findViewById(R.id.drag_list_view)).getRecyclerView();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(((TextView) row.findViewById(R.id.text)).getText().toString())) {
-                return row;
-            }
+        int i = rowNames(activity).indexOf(text);
+        if (i < 0) {
+            throw new AssertionError("No row " + text + " in " + rowNames(activity));
         }
-        throw new AssertionError("No row " + text);
+        return ((DragListView) screen(activity).getView().findViewById(R.id.drag_list_view)).getRecyclerView().getChildAt(i);
     }
 
     public static String text(View view, int id) {

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 import static com.selmerel.converter.App.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -94,6 +96,7 @@ public class AppStartTest {
         idle();
         assertTrue(screen(activity) instanceof ItemsFragment);
         assertEquals("Electrical", activity.getSupportActionBar().getTitle());
+        assertEquals(Arrays.asList("Power", "Current", "Energy", "Resistance", "Capacitance", "Conductance", "Inductance"), rowNames(activity));
         View row = row(activity, "Resistance");
         assertEquals(R.drawable.ic_resistance, shadowOf(((ImageView) row.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
 
