@@ -49,6 +49,7 @@ public class ConversionFragment extends Fragment {
     protected Context context;
     protected String fragmentTag;
     protected int spinnerPos;
+    private String fromName;
     protected EditText variableText;
     private ImageView pasteIcon;
     protected DragListView mDragListView;
@@ -86,6 +87,7 @@ public class ConversionFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 spinnerPos = position;
+                fromName = ((Item) parent.getItemAtPosition(position)).getName();
                 showList();
             }
 
@@ -157,14 +159,20 @@ public class ConversionFragment extends Fragment {
             }
         }
         mSpinner.setAdapter(new AdapterSpinner(context, units));
-        selectSpinner(units.size());
+        selectSpinner(units);
     }
 
     /**
-     * Keeps the spinner's position within a list of the given size, then rebuilds the drag list.
+     * Selects the unit that was selected before, or the first where the new list lacks it, then
+     * rebuilds the drag list.
      */
-    protected void selectSpinner(int size) {
-        spinnerPos = Math.max(0, Math.min(spinnerPos, size - 1));
+    protected void selectSpinner(ArrayList<? extends Item> list) {
+        spinnerPos = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getName().equals(fromName)) {
+                spinnerPos = i;
+            }
+        }
         mSpinner.setSelection(spinnerPos);
         showList();
     }

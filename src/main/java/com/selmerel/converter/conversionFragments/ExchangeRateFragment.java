@@ -29,7 +29,7 @@ public class ExchangeRateFragment extends ConversionFragment {
             }
         }
         mSpinner.setAdapter(new CurrencyAdapterSpinner(context, currencies));
-        selectSpinner(currencies.size());
+        selectSpinner(currencies);
     }
 
     @Override
