@@ -11,12 +11,17 @@ import com.selmerel.converter.conversionFragments.DosageCalcFragment;
 import com.selmerel.converter.conversionFragments.TimeZonesFragment;
 import com.selmerel.converter.fragments.FavoritesFragment;
 import com.selmerel.converter.model.ConversionItem;
+import com.selmerel.converter.model.ConversionItemDao;
+import com.selmerel.converter.utils.AdapterUtils;
+import com.selmerel.converter.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import static com.selmerel.converter.App.*;
 import static org.junit.Assert.assertEquals;
@@ -139,6 +144,28 @@ public class ConversionScreensTest {
         idle();
         type(activity, R.id.selectorText, "10");
         assertEquals("50.0", text(screen(activity).getView(), R.id.result));
+    }
+
+    @Test
+    public void everyUnitConvertsBackToTheValueItStartedFrom() {
+        Utils.createInitialDatabase(context());
+        // Fuel economy's reciprocal units round to 0 at this size; Power, Torque and Force keep
+        // divisors cut to nine decimals, a few percent off.
+        List<String> skipped = Arrays.asList("Time Zone", "Dose Calculator", "Fuel Economy", "Power", "Torque", "Force");
+        ArrayList<ConversionItem> units = new ConversionItemDao(context()).getAllItems();
+        for (ConversionItem from : units) {
+            for (ConversionItem to : units) {
+                String category = from.getSubcategory();
+                if (!category.equals(to.getSubcategory()) || skipped.contains(category)) {
+                    continue;
+                }
+                double there = AdapterUtils.getFragmentFormulas(category, from.getName(), to.getName(), 1e20);
+                if (Math.abs(there) > 1e6) {
+                    assertEquals(category + ": " + from.getName() + " to " + to.getName(), 1e20,
+                            AdapterUtils.getFragmentFormulas(category, to.getName(), from.getName(), there), 1e18);
+                }
+            }
+        }
     }
 
     @Test

@@ -537,10 +537,10 @@ public class AnglesFormulas {
 			toBeReturned = value /  4;
 		}
 		if(fromUnit.equals("Quadrant") && toUnit.equals("Point")) {
-			toBeReturned = value /  8 ;
+			toBeReturned = value /  0.125 ;
 		}
 		if(fromUnit.equals("Quadrant") && toUnit.equals("Right angle")) {
-			toBeReturned = value /  8 ;
+			toBeReturned = value /  1 ;
 		}
 		if(fromUnit.equals("Quadrant") && toUnit.equals("Sextant")) {
 			toBeReturned = value /  0.666666667;
@@ -577,10 +577,10 @@ public class AnglesFormulas {
 			toBeReturned = value /  4;
 		}
 		if(fromUnit.equals("Right angle") && toUnit.equals("Point")) {
-			toBeReturned = value /  8 ;
+			toBeReturned = value /  0.125 ;
 		}
 		if(fromUnit.equals("Right angle") && toUnit.equals("Quadrant")) {
-			toBeReturned = value /  8 ;
+			toBeReturned = value /  1 ;
 		}
 		if(fromUnit.equals("Right angle") && toUnit.equals("Sextant")) {
 			toBeReturned = value /  0.666666667;

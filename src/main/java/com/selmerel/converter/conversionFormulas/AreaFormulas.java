@@ -317,7 +317,7 @@ public class AreaFormulas {
         }
         //Square Yard to Township
         if(from.equals("Square Yard") && to.equals("Township")){
-            value = amount / 1195.9900463;
+            value = amount / 111513600;
         }
         //Square Yard to Square Perch
         if(from.equals("Square Yard") && to.equals("Square Perch")){

@@ -86,10 +86,10 @@ public class CookingFormulas {
         if (convertFrom.equals("Milliliters") && convertTo.equals("Dram")){returnValue = convertNum / 3.696691195240674;}
         if (convertFrom.equals("Milliliters") && convertTo.equals("Quart (US)")){returnValue = convertNum / 946.3529454918402;}
         if (convertFrom.equals("Milliliters") && convertTo.equals("Quart (UK)")){returnValue = convertNum / 1136.5224999952868000;}
-        if (convertFrom.equals("Milliliters") && convertTo.equals("Gill (US)")){returnValue = convertNum / 0.1182941182500000000;}
-        if (convertFrom.equals("Milliliters") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 0.1420653125000000000;}
+        if (convertFrom.equals("Milliliters") && convertTo.equals("Gill (US)")){returnValue = convertNum / 118.2941182500000000;}
+        if (convertFrom.equals("Milliliters") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 142.0653125000000000;}
         if (convertFrom.equals("Milliliters") && convertTo.equals("Shot")){returnValue = convertNum / 29.573529562362683;}
-        if (convertFrom.equals("Milliliters") && convertTo.equals("Fifth")){returnValue = convertNum / 0.7570823568000000;}
+        if (convertFrom.equals("Milliliters") && convertTo.equals("Fifth")){returnValue = convertNum / 757.0823568000000;}
         if (convertFrom.equals("Milliliters") && convertTo.equals("Jigger")){returnValue = convertNum / 44.36029434419997;}
 
         //Drop
@@ -150,10 +150,10 @@ public class CookingFormulas {
         if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Dram")){returnValue = convertNum / 0.2499999999815166;}
         if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Quart (US)")){returnValue = convertNum / 64.0000000000000000;}
         if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Quart (UK)")){returnValue = convertNum / 76.860795227802770000;}
-        if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 2304.000000000000;}
-        if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 2766.9886284;}
+        if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 8.000000000000;}
+        if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 9.6075994039;}
         if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Shot")){returnValue = convertNum / 2.0000000000000;}
-        if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Fifth")){returnValue = convertNum / 14745.600000;}
+        if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Fifth")){returnValue = convertNum / 51.200000;}
         if (convertFrom.equals("Tablespoon (US)") && convertTo.equals("Jigger")){returnValue = convertNum / 3.00000000000000;}
 
         //Teaspoon (US)
@@ -456,8 +456,8 @@ public class CookingFormulas {
         if (convertFrom.equals("Cup (metric)") && convertTo.equals("Dram")){returnValue = convertNum / 0.014786764780962696;}
         if (convertFrom.equals("Cup (metric)") && convertTo.equals("Quart (US)")){returnValue = convertNum / 3.7854117819673605;}
         if (convertFrom.equals("Cup (metric)") && convertTo.equals("Quart (UK)")){returnValue = convertNum / 4.546089999981147;}
-        if (convertFrom.equals("Cup (metric)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 0.56826125;}
-        if (convertFrom.equals("Cup (metric)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 0.473176473;}
+        if (convertFrom.equals("Cup (metric)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 0.473176473;}
+        if (convertFrom.equals("Cup (metric)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 0.56826125;}
         if (convertFrom.equals("Cup (metric)") && convertTo.equals("Shot")){returnValue = convertNum / 0.11829411824945074;}
         if (convertFrom.equals("Cup (metric)") && convertTo.equals("Fifth")){returnValue = convertNum / 3.0283294272;}
         if (convertFrom.equals("Cup (metric)") && convertTo.equals("Jigger")){returnValue = convertNum / 0.1774411773767999;}

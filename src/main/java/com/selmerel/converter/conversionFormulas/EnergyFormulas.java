@@ -488,10 +488,10 @@ public class EnergyFormulas {
             result = value / 7000000;
         }
         if (from.equals("Kilocalories") && to.equals("Ton of oil")) {
-            result = value / 1000000;
+            result = value / 10000000;
         }
         if (from.equals("Kilojoules") && to.equals("British Thermal Unit")) {
-            result = value / 10000000.;
+            result = value / 1.0550558526;
         }
         if (from.equals("Kilojoules") && to.equals("Calories")) {
             result = value / 0.0041868;
@@ -876,10 +876,10 @@ public class EnergyFormulas {
             result = value / 9.2949103455e-18;
         }
         if (from.equals("Quad") && to.equals("Therm")) {
-            result = value / 3.9656666533e-09;
+            result = value / 1e-10;
         }
         if (from.equals("Quad") && to.equals("Ton of TNT")) {
-            result = value / 0.5682612501268117;
+            result = value / 3.9656666533e-09;
         }
         if (from.equals("Quad") && to.equals("Ton of coal")) {
             result = value / 2.7778243788e-08;
@@ -977,7 +977,7 @@ public class EnergyFormulas {
             result = value / 0.00023900573614;
         }
         if (from.equals("Ton of TNT") && to.equals("Millijoules")) {
-            result = value / 2.3900573614e-16;
+            result = value / 2.3900573614e-13;
         }
         if (from.equals("Ton of TNT") && to.equals("Celsius heat units")) {
             result = value / 0.000000453895913;
@@ -1055,7 +1055,7 @@ public class EnergyFormulas {
             result = value / 1.4285714286;
         }
         if (from.equals("Ton of oil") && to.equals("British Thermal Unit")) {
-            result = value / 1.4285714286;
+            result = value / 2.519957724e-08;
         }
         if (from.equals("Ton of oil") && to.equals("Calories")) {
             result = value / 1e-10;

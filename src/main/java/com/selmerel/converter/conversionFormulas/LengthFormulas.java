@@ -1725,7 +1725,7 @@ public class LengthFormulas {
 			returnValue = number / 1.4577774308645206e19;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Meter")) {
-			returnValue = number / 39370078.74;
+			returnValue = number / 1000000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Centimeter")) {
 			returnValue = number / 393700.78740000003;
@@ -1743,7 +1743,7 @@ public class LengthFormulas {
 			returnValue = number / 1000000.001016;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Kilometer")) {
-			returnValue = number / 3.937007874e10;
+			returnValue = number / 1e9;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Mile")) {
 			returnValue = number / 6.3360000023947044e10;

@@ -1667,7 +1667,7 @@ public class VolumeFormulas {
         }
         //US liquid gallon TO US dry gallon
         if(sourceVolumeUnit.equals("US liquid gallon") && targetVolumeUnit.equals("US dry gallon")){
-            result = criteria / 30.545454503139220;
+            result = criteria / 1.1636471922;
         }
         //US liquid gallon TO US liquid ounce
         if(sourceVolumeUnit.equals("US liquid gallon") && targetVolumeUnit.equals("US liquid ounce")){
@@ -2714,11 +2714,11 @@ public class VolumeFormulas {
         }
         //US cup TO US tablespoon
         if(sourceVolumeUnit.equals("US cup") && targetVolumeUnit.equals("US tablespoon")){
-            result = criteria / 47.99924408177638 ;
+            result = criteria / 0.0625 ;
         }
         //US cup TO US teaspoon
         if(sourceVolumeUnit.equals("US cup") && targetVolumeUnit.equals("US teaspoon")){
-            result = criteria / 0.06250000003234604 ;
+            result = criteria / 0.0208333333333 ;
         }
         //US cup TO US dram
         if(sourceVolumeUnit.equals("US cup") && targetVolumeUnit.equals("US dram")){
@@ -3437,7 +3437,7 @@ public class VolumeFormulas {
         }
         //UK gallon TO US liquid quart
         if(sourceVolumeUnit.equals("UK gallon") && targetVolumeUnit.equals("US liquid quart")){
-            result = criteria / 0.10408427302316540 ;
+            result = criteria / 0.20816854604633 ;
         }
         //UK gallon TO US tablespoon
         if(sourceVolumeUnit.equals("UK gallon") && targetVolumeUnit.equals("US tablespoon")){
