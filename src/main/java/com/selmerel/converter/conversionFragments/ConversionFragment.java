@@ -57,6 +57,19 @@ public class ConversionFragment extends Fragment {
     private boolean showAll = false;
     private boolean favoriteMenu = false;
 
+    /** Shows the results anew whenever a field that it watches changes. */
+    protected final TextWatcher watcher = new TextWatcher() {
+        public void afterTextChanged(Editable s) {
+            showResults();
+        }
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+    };
+
     public static ConversionFragment newInstance(Item item) {
         return withItem(new ConversionFragment(), item);
     }
@@ -88,7 +101,7 @@ public class ConversionFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 spinnerPos = position;
                 fromName = ((Item) parent.getItemAtPosition(position)).getName();
-                showList();
+                showResults();
             }
 
             @Override
@@ -97,17 +110,7 @@ public class ConversionFragment extends Fragment {
         });
 
         variableText = (EditText) rootView.findViewById(R.id.selectorText);
-        variableText.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable s) {
-                showList();
-            }
-
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-        });
+        variableText.addTextChangedListener(watcher);
 
         pasteIcon = (ImageView) rootView.findViewById(R.id.pasteIcon);
         pasteIcon.setOnClickListener(new View.OnClickListener() {
@@ -148,8 +151,8 @@ public class ConversionFragment extends Fragment {
     }
 
     /**
-     * Reads the category's units and hands the same list to the spinner and, through showList, to
-     * the drag list.
+     * Reads the category's units and hands the same list to the spinner and, through
+     * showResults, to the drag list.
      */
     protected void reloadList() {
         units = new ArrayList<>();
@@ -164,7 +167,7 @@ public class ConversionFragment extends Fragment {
 
     /**
      * Selects the unit that was selected before, or the first where the new list lacks it, then
-     * rebuilds the drag list.
+     * rebuilds the results.
      */
     protected void selectSpinner(ArrayList<? extends Item> list) {
         spinnerPos = 0;
@@ -174,10 +177,13 @@ public class ConversionFragment extends Fragment {
             }
         }
         mSpinner.setSelection(spinnerPos);
-        showList();
+        showResults();
     }
 
-    protected void showList() {
+    /**
+     * Rebuilds the drag list: each unit's row converts the value from the spinner's unit.
+     */
+    protected void showResults() {
         if (units.isEmpty()) {
             return;
         }

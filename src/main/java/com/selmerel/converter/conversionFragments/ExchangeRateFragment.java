@@ -33,7 +33,7 @@ public class ExchangeRateFragment extends ConversionFragment {
     }
 
     @Override
-    protected void showList() {
+    protected void showResults() {
         if (currencies.isEmpty()) {
             return;
         }

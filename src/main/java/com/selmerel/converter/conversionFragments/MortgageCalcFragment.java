@@ -1,8 +1,6 @@
 package com.selmerel.converter.conversionFragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -36,21 +34,10 @@ public class MortgageCalcFragment extends ConversionFragment {
         yearsText = (EditText) rootView.findViewById(R.id.yearsText);
         resultText = (TextView) rootView.findViewById(R.id.result);
 
-        TextWatcher watcher = new TextWatcher() {
-            public void afterTextChanged(Editable s) {
-                calculatePayment();
-            }
-
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-        };
         variableText.addTextChangedListener(watcher);
         percentText.addTextChangedListener(watcher);
         yearsText.addTextChangedListener(watcher);
-        calculatePayment();
+        showResults();
         return rootView;
     }
 
@@ -58,7 +45,8 @@ public class MortgageCalcFragment extends ConversionFragment {
      * The annuity payment amount * i / (1 - (1 + i)^-n), with i the monthly rate and n the months;
      * with no interest, the amount spread evenly over the months.
      */
-    private void calculatePayment() {
+    @Override
+    protected void showResults() {
         String amount = variableText.getText().toString().trim();
         String rate = percentText.getText().toString().trim();
         String years = yearsText.getText().toString().trim();

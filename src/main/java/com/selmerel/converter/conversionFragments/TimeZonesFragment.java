@@ -36,7 +36,7 @@ public class TimeZonesFragment extends ConversionFragment {
      * Rebuilds the rows only for a whole time of day, so that a half-typed one keeps the last rows.
      */
     @Override
-    protected void showList() {
+    protected void showResults() {
         String time = variableText.getText().toString().trim();
         if (units.isEmpty() || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
             return;

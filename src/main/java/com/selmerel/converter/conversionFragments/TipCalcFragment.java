@@ -1,8 +1,6 @@
 package com.selmerel.converter.conversionFragments;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -36,24 +34,14 @@ public class TipCalcFragment extends ConversionFragment {
         tipResult = (TextView) rootView.findViewById(R.id.tipResult);
         totalResult = (TextView) rootView.findViewById(R.id.totalResult);
 
-        TextWatcher watcher = new TextWatcher() {
-            public void afterTextChanged(Editable s) {
-                calculateTip();
-            }
-
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-        };
         variableText.addTextChangedListener(watcher);
         percentText.addTextChangedListener(watcher);
-        calculateTip();
+        showResults();
         return rootView;
     }
 
-    private void calculateTip() {
+    @Override
+    protected void showResults() {
         String bill = variableText.getText().toString().trim();
         String percentage = percentText.getText().toString().trim();
         String tip = "N/A", total = "N/A";
