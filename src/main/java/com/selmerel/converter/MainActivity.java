@@ -101,6 +101,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * itself.
      */
     public void showFragment(Fragment fragment) {
+        removePrefs();
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.container, fragment)
@@ -324,9 +325,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         return true;
     }
 
+    private void removePrefs() {
+        android.app.Fragment prefs = getFragmentManager().findFragmentById(R.id.container);
+        if (prefs != null) {
+            getFragmentManager().beginTransaction().remove(prefs).commit();
+        }
+    }
+
     private void showPrefs() {
         // Skips the transaction when the preferences screen is already marked as shown.
         if (ACTUAL_FRAGMENT != PREF_FRAGMENT) {
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.container);
+            if (current != null) {
+                getSupportFragmentManager().beginTransaction().remove(current).commit();
+            }
             getFragmentManager()
                     .beginTransaction()
                     .replace(R.id.container, PrefFragment.newInstance())
