@@ -84,7 +84,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000290888;
 		}
 		if(fromUnit.equals("Radian") && toUnit.equals("Second")) {
-			toBeReturned = value / 0.000004848;
+			toBeReturned = value / 0.00000484813681109536;
 		}
 		if(fromUnit.equals("Radian") && toUnit.equals("Sign")) {
 			toBeReturned = value / 0.523598776;
@@ -304,7 +304,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000555556;
 		}
 		if(fromUnit.equals("Sign") && toUnit.equals("Second")) {
-			toBeReturned = value / 0.000009259;
+			toBeReturned = value / 0.000009259259259259;
 		}
 		if(fromUnit.equals("Sign") && toUnit.equals("Mil")) {
 			toBeReturned = value / 0.001875;
@@ -317,7 +317,7 @@ public class AnglesFormulas {
 		}
 		
 		if(fromUnit.equals("Sign") && toUnit.equals("Point")) {
-			toBeReturned = value * 2.67;
+			toBeReturned = value / 0.375;
 		}
 		if(fromUnit.equals("Sign") && toUnit.equals("Quadrant")) {
 			toBeReturned = value / 3;
@@ -391,9 +391,8 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000046296;
 		}
 		if(fromUnit.equals("Revolution") && toUnit.equals("Second")) {
-			// 1 / 0.000000772 ≈ 1295337. The divisor holds only three significant digits, so large
-			// inputs stay large and keep that relative precision.
-			toBeReturned =  value /  0.000000772;
+			// 1 / 0.0000007716049382716 ≈ 1296000, the number of seconds in one revolution.
+			toBeReturned =  value /  0.0000007716049382716;
 		}
 		if(fromUnit.equals("Revolution") && toUnit.equals("Sign")) {
 			toBeReturned = value / 0.083333333 ;
@@ -438,7 +437,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000046296;
 		}
 		if(fromUnit.equals("Circle") && toUnit.equals("Second")) {
-			toBeReturned =  value /  0.000000772;
+			toBeReturned =  value /  0.0000007716049382716;
 		}
 		if(fromUnit.equals("Circle") && toUnit.equals("Sign")) {
 			toBeReturned = value / 0.083333333 ;
@@ -483,7 +482,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000024691358025;
 		}
 		if(fromUnit.equals("Point") && toUnit.equals("Sign")) {
-			toBeReturned = value /  2.67;
+			toBeReturned = value /  2.666666667;
 		}
 		if(fromUnit.equals("Point") && toUnit.equals("Mil")) {
 			toBeReturned = value /  0.005 ;
@@ -501,7 +500,7 @@ public class AnglesFormulas {
 			toBeReturned = value /  8 ;
 		}
 		if(fromUnit.equals("Point") && toUnit.equals("Sextant")) {
-			toBeReturned = value 	/  5.33;
+			toBeReturned = value 	/  5.333333333;
 		}
 		
 		
@@ -522,7 +521,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000185185;
 		}
 		if(fromUnit.equals("Quadrant") && toUnit.equals("Second")) {
-			toBeReturned = value / 0.000003086;
+			toBeReturned = value / 0.0000030864197530864;
 		}
 		if(fromUnit.equals("Quadrant") && toUnit.equals("Sign")) {
 			toBeReturned = value /  0.333333333 ;
@@ -562,7 +561,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000185185;
 		}
 		if(fromUnit.equals("Right angle") && toUnit.equals("Second")) {
-			toBeReturned = value / 0.000003086;
+			toBeReturned = value / 0.0000030864197530864;
 		}
 		if(fromUnit.equals("Right angle") && toUnit.equals("Sign")) {
 			toBeReturned = value /  0.333333333 ;
@@ -604,7 +603,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 0.000277778;
 		}
 		if(fromUnit.equals("Sextant") && toUnit.equals("Second")) {
-			toBeReturned = value / 0.00000463;
+			toBeReturned = value / 0.0000046296296296296;
 		}
 		if(fromUnit.equals("Sextant") && toUnit.equals("Sign")) {
 			toBeReturned = value / 0.5;
@@ -619,7 +618,7 @@ public class AnglesFormulas {
 			toBeReturned = value / 6 ;
 		}
 		if(fromUnit.equals("Sextant") && toUnit.equals("Point")) {
-			toBeReturned = value / 0.18751172 ;
+			toBeReturned = value / 0.1875 ;
 		}
 		if(fromUnit.equals("Sextant") && toUnit.equals("Quadrant")) {
 			toBeReturned = value / 1.5;
