@@ -273,11 +273,11 @@ public class CookingFormulas {
         if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Dram")){returnValue = convertNum / 0.20816854615480515; }
         if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Quart (US)")){returnValue = convertNum / 53.29114778804999;}
         if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Quart (UK)")){returnValue = convertNum / 64.0000000000000000;}
-        if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 8.3267418463000;}
-        // 25 Tablespoon (UK) to Gill (UK) is 25 / 10 = 2.5.
-        if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 10.000000000000;}
+        if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 6.661393477;}
+        // 24 Tablespoon (UK) to Gill (UK) is 24 / 8 = 3.0.
+        if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 8.000000000000;}
         if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Shot")){returnValue = convertNum / 1.665348369263066;}
-        if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Fifth")){returnValue = convertNum / 53.29114781600;}
+        if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Fifth")){returnValue = convertNum / 42.632918253;}
         if (convertFrom.equals("Tablespoon (UK)") && convertTo.equals("Jigger")){returnValue = convertNum / 2.498022553931537;}
 
         //Teaspoon (UK)
@@ -304,10 +304,10 @@ public class CookingFormulas {
         if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Dram")){returnValue = convertNum / 0.6245056384607188; }
         if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Quart (US)")){returnValue = convertNum / 159.8734433632036200;}
         if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Quart (UK)")){returnValue = convertNum / 192.0;}
-        if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 33.30696738500;}
-        if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 40.0000000000000000;}
+        if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Gill (US)")){returnValue = convertNum / 19.984180431;}
+        if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Gill (UK)")){returnValue = convertNum / 24.0000000000000000;}
         if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Shot")){returnValue = convertNum / 4.99604510775962500000;}
-        if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Fifth")){returnValue = convertNum / 213.16459127000;}
+        if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Fifth")){returnValue = convertNum / 127.89875476;}
         if (convertFrom.equals("Teaspoon (UK)") && convertTo.equals("Jigger")){returnValue = convertNum / 7.494067661750250;}
 
         //Gallon (US)
@@ -680,8 +680,8 @@ public class CookingFormulas {
         if (convertFrom.equals("Gill (US)") && convertTo.equals("Teaspoon (US)")){returnValue = convertNum / 0.041666666667;}
         if (convertFrom.equals("Gill (US)") && convertTo.equals("Tablespoon (metric)")){returnValue = convertNum / 0.12680258513;}
         if (convertFrom.equals("Gill (US)") && convertTo.equals("Teaspoon (metric)")){returnValue = convertNum / 0.042267528377;}
-        if (convertFrom.equals("Gill (US)") && convertTo.equals("Tablespoon (UK)")){returnValue = convertNum / 0.12009499255;}
-        if (convertFrom.equals("Gill (US)") && convertTo.equals("Teaspoon (UK)")){returnValue = convertNum / 0.030023748138;}
+        if (convertFrom.equals("Gill (US)") && convertTo.equals("Tablespoon (UK)")){returnValue = convertNum / 0.15011874069;}
+        if (convertFrom.equals("Gill (US)") && convertTo.equals("Teaspoon (UK)")){returnValue = convertNum / 0.05003958023;}
         if (convertFrom.equals("Gill (US)") && convertTo.equals("Gallon (US)")){returnValue = convertNum / 32.0;}
         if (convertFrom.equals("Gill (US)") && convertTo.equals("Gallon (UK)")){returnValue = convertNum / 38.430397616;}
         // 3 Gill (US) to Cup (US) is 3 / 2 = 1.5.
@@ -710,9 +710,9 @@ public class CookingFormulas {
         if (convertFrom.equals("Gill (UK)") && convertTo.equals("Teaspoon (US)")){returnValue = convertNum / 0.034694757693;}
         if (convertFrom.equals("Gill (UK)") && convertTo.equals("Tablespoon (metric)")){returnValue = convertNum / 0.10558523918;}
         if (convertFrom.equals("Gill (UK)") && convertTo.equals("Teaspoon (metric)")){returnValue = convertNum / 0.035195079728;}
-        // 1 Gill (UK) to Tablespoon (UK) is 1 / 0.1, which gives 10.0.
-        if (convertFrom.equals("Gill (UK)") && convertTo.equals("Tablespoon (UK)")){returnValue = convertNum / 0.1;}
-        if (convertFrom.equals("Gill (UK)") && convertTo.equals("Teaspoon (UK)")){returnValue = convertNum / 0.025;}
+        // 1 Gill (UK) to Tablespoon (UK) is 1 / 0.125, which gives 8.0.
+        if (convertFrom.equals("Gill (UK)") && convertTo.equals("Tablespoon (UK)")){returnValue = convertNum / 0.125;}
+        if (convertFrom.equals("Gill (UK)") && convertTo.equals("Teaspoon (UK)")){returnValue = convertNum / 0.041666666667;}
         if (convertFrom.equals("Gill (UK)") && convertTo.equals("Gallon (US)")){returnValue = convertNum / 26.645573908;}
         if (convertFrom.equals("Gill (UK)") && convertTo.equals("Gallon (UK)")){returnValue = convertNum / 32.0;}
         if (convertFrom.equals("Gill (UK)") && convertTo.equals("Cup (US)")){returnValue = convertNum / 1.6653483693;}
@@ -770,8 +770,8 @@ public class CookingFormulas {
         if (convertFrom.equals("Fifth") && convertTo.equals("Teaspoon (US)")){returnValue = convertNum / 0.0065104166667;}
         if (convertFrom.equals("Fifth") && convertTo.equals("Tablespoon (metric)")){returnValue = convertNum / 0.019812903927;}
         if (convertFrom.equals("Fifth") && convertTo.equals("Teaspoon (metric)")){returnValue = convertNum / 0.006604301309;}
-        if (convertFrom.equals("Fifth") && convertTo.equals("Tablespoon (UK)")){returnValue = convertNum / 0.018764842586;}
-        if (convertFrom.equals("Fifth") && convertTo.equals("Teaspoon (UK)")){returnValue = convertNum / 0.0046912106465;}
+        if (convertFrom.equals("Fifth") && convertTo.equals("Tablespoon (UK)")){returnValue = convertNum / 0.023456053233;}
+        if (convertFrom.equals("Fifth") && convertTo.equals("Teaspoon (UK)")){returnValue = convertNum / 0.007818684411;}
         // 1 Fifth to Gallon (US) is 1 / 5 = 0.2.
         if (convertFrom.equals("Fifth") && convertTo.equals("Gallon (US)")){returnValue = convertNum / 5.0;}
         if (convertFrom.equals("Fifth") && convertTo.equals("Gallon (UK)")){returnValue = convertNum / 6.0047496275;}
