@@ -94,19 +94,19 @@ public class CurrentFormulas {
 			result = value / 10000d;
 		}
 		if(fromUnit.equals("Milliampere") && toUnit.equals("Statampere")) {
-			result = value / 3.34E-07;
+			result = value / 3.335641E-07;
 		}
 		if(fromUnit.equals("Milliampere") && toUnit.equals("EMU - current")) {
 			result = value / 10000d;
 		}
 		if(fromUnit.equals("Milliampere") && toUnit.equals("ESU - current")) {
-			result = value / 3.34E-07;
+			result = value / 3.335641E-07;
 		}
 		if(fromUnit.equals("Milliampere") && toUnit.equals("CGS e.m. unit")) {
 			result = value / 10000d;
 		}
 		if(fromUnit.equals("Milliampere") && toUnit.equals("CGS e.s. unit")) {
-			result = value / 3.34E-07;
+			result = value / 3.335641E-07;
 		}
 		if(fromUnit.equals("Biot") && toUnit.equals("Ampere")) {
 			result = value / 0.1;
