@@ -51,7 +51,7 @@ public class EnergyFormulas {
             result = value / 0.00094781712031334;
         }
         if (from.equals("British Thermal Unit") && to.equals("Kilocalories")) {
-            result = value / 3.965666831391;
+            result = value / 3.9683207193279;
         }
         if (from.equals("British Thermal Unit") && to.equals("Kilojoules")) {
             result = value / 0.94781712031334;
@@ -312,7 +312,7 @@ public class EnergyFormulas {
             result = value / 3.0880253167E10;
         }
         if (from.equals("Gigajoules") && to.equals("British Thermal Unit")) {
-            result = value / 0.0000010543503;
+            result = value / 0.0000010550559;
         }
         if (from.equals("Gigajoules") && to.equals("Calories")) {
             result = value / 4.1868e-09;
