@@ -49,7 +49,7 @@ public class ForceFormulas {
 
         // **** Kilogram force (kpf) ****
         if (combo1.equals("Kilogram force (kpf)") && combo2.equals("Dyne")) {
-            cNumber = inputNumber / 1.02e-6;
+            cNumber = inputNumber / 1.0197162e-6;
         }
         if (combo1.equals("Kilogram force (kpf)") && combo2.equals("Kip force")) {
             cNumber = inputNumber / 453.592369999;
@@ -77,7 +77,7 @@ public class ForceFormulas {
 
         // **** Kip force ****
         if (combo1.equals("Kip force") && combo2.equals("Dyne")) {
-            cNumber = inputNumber / 0.000000002;
+            cNumber = inputNumber / 0.000000002248089431;
         }
         if (combo1.equals("Kip force") && combo2.equals("Kilogram force (kpf)")) {
             cNumber = inputNumber / 0.002204623;
@@ -89,7 +89,7 @@ public class ForceFormulas {
             cNumber = inputNumber / 0.001;
         }
         if (combo1.equals("Kip force") && combo2.equals("Millinewton")) {
-            cNumber = inputNumber / 0.000000225;
+            cNumber = inputNumber / 0.000000224809;
         }
         if (combo1.equals("Kip force") && combo2.equals("Meganewton")) {
             cNumber = inputNumber / 224.8089431;
@@ -204,7 +204,7 @@ public class ForceFormulas {
             cNumber = inputNumber / 0.000001;
         }
         if (combo1.equals("Meganewton") && combo2.equals("Poundal")) {
-            cNumber = inputNumber / 0.000000138;
+            cNumber = inputNumber / 0.00000013825495;
         }
 
         // **** Newton ****
