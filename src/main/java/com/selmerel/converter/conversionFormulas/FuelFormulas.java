@@ -17,7 +17,7 @@ public static double Convert(String unitFrom, String unitTo, double value){
 	// Each test is a separate if with no else, so every comparison runs on every call. If two
 	// tests ever matched, the later assignment would win.
 	if(unitFrom.equals("US Gals per 100 miles") && unitTo.equals("US Gals per 100 km"))
-		intermediateResult = 235.214 / (100 / value) / 3.78;
+		intermediateResult = 235.214 / (100 / value) / 3.785411784;
 	if(unitFrom.equals("US Gals per 100 miles") && unitTo.equals("UK Gals per 100 miles"))
 		intermediateResult = value / 1.20094;
 	if(unitFrom.equals("US Gals per 100 miles") && unitTo.equals("UK Gals per 100 km"))
@@ -60,11 +60,11 @@ public static double Convert(String unitFrom, String unitTo, double value){
 	if(unitFrom.equals("US Gals per 100 km") && unitTo.equals("Liters per 100 miles"))
 		intermediateResult = value / 0.16414;
 	if(unitFrom.equals("US Gals per 100 km") && unitTo.equals("Miles per US gallons"))
-		intermediateResult = 62.137119214928 * value;
+		intermediateResult = 62.137119214928 / value;
 	if(unitFrom.equals("US Gals per 100 km") && unitTo.equals("Miles per UK gallons"))
-		intermediateResult = 74.623568694422 * value;
+		intermediateResult = 74.623568694422 / value;
 	if(unitFrom.equals("US Gals per 100 km") && unitTo.equals("Miles per liter"))
-		intermediateResult = 16.41489031117542 * value;
+		intermediateResult = 16.41489031117542 / value;
 	
 	
 	/*
@@ -83,15 +83,15 @@ public static double Convert(String unitFrom, String unitTo, double value){
 	if(unitFrom.equals("UK Gals per 100 miles") && unitTo.equals("Kilometers per UK gal"))
 		intermediateResult = (100 / value) * 1.6093446657129;
 	if(unitFrom.equals("UK Gals per 100 miles") && unitTo.equals("Liters per 100 km"))
-		intermediateResult = (100 / value) * 0.02824809363;
+		intermediateResult = value * 2.824809363;
 	if(unitFrom.equals("UK Gals per 100 miles") && unitTo.equals("Liters per 100 miles"))
-		intermediateResult = (100 / value) * 0.0454607870025042;
+		intermediateResult = value * 4.54609;
 	if(unitFrom.equals("UK Gals per 100 miles") && unitTo.equals("Miles per US gallons"))
-		intermediateResult = 83.267418460479 * value;
+		intermediateResult = 83.267418460479 / value;
 	if(unitFrom.equals("UK Gals per 100 miles") && unitTo.equals("Miles per UK gallons"))
-		intermediateResult = 100 * value;
+		intermediateResult = 100 / value;
 	if(unitFrom.equals("UK Gals per 100 miles") && unitTo.equals("Miles per liter"))
-		intermediateResult = 21.99692483 * value;
+		intermediateResult = 21.99692483 / value;
 	
 	
 	/*
