@@ -15,7 +15,7 @@ public class HeatDensityFormulas {
 		 * Joule per sq meter -> ...
 		 */
 		if(unitFrom.equals("Joule per sq meter") && unitTo.equals("Calories per sq meter"))
-			intermediateResult = (value / 41840);
+			intermediateResult = (value / 4.184);
 		if(unitFrom.equals("Joule per sq meter") && unitTo.equals("Langley"))
 			intermediateResult = (value / 41840);
 		if(unitFrom.equals("Joule per sq meter") && unitTo.equals("BTUs per sq ft (IT)"))
@@ -27,15 +27,14 @@ public class HeatDensityFormulas {
 		 * Calories per sq meter -> ...
 		 */
 		if(unitFrom.equals("Calories per sq meter") && unitTo.equals("Joule per sq meter"))
-			intermediateResult = (value / 0.0000239010);
-		// "Calories per sq meter" and "Langley" convert to each other with a factor of 1, and they
-		// share every factor toward the other units.
+			intermediateResult = (value / 0.239010);
+		// One Langley is one calorie per sq centimeter, 10000 calories per sq meter.
 		if(unitFrom.equals("Calories per sq meter") && unitTo.equals("Langley"))
-			intermediateResult = (value / 1);
+			intermediateResult = (value / 10000);
 		if(unitFrom.equals("Calories per sq meter") && unitTo.equals("BTUs per sq ft (IT)"))
-			intermediateResult = (value / 0.271427502);
+			intermediateResult = (value / 2714.27502);
 		if(unitFrom.equals("Calories per sq meter") && unitTo.equals("BTUs per sq ft (th)"))
-			intermediateResult = (value / 0.271245980);
+			intermediateResult = (value / 2712.45980);
 		
 		/*
 		 * Langley -> ...
@@ -43,7 +42,7 @@ public class HeatDensityFormulas {
 		if(unitFrom.equals("Langley") && unitTo.equals("Joule per sq meter"))
 			intermediateResult = (value / 0.0000239010);
 		if(unitFrom.equals("Langley") && unitTo.equals("Calories per sq meter"))
-			intermediateResult = (value / 1);
+			intermediateResult = (value / 0.0001);
 		if(unitFrom.equals("Langley") && unitTo.equals("BTUs per sq ft (IT)"))
 			intermediateResult = (value / 0.271427502);
 		if(unitFrom.equals("Langley") && unitTo.equals("BTUs per sq ft (th)"))
@@ -55,7 +54,7 @@ public class HeatDensityFormulas {
 		if(unitFrom.equals("BTUs per sq ft (IT)") && unitTo.equals("Joule per sq meter"))
 			intermediateResult = (value / 0.0000880550);
 		if(unitFrom.equals("BTUs per sq ft (IT)") && unitTo.equals("Calories per sq meter"))
-			intermediateResult = (value / 3.684225043);
+			intermediateResult = (value / 0.0003684225043);
 		if(unitFrom.equals("BTUs per sq ft (IT)") && unitTo.equals("Langley"))
 			intermediateResult = (value / 3.684225043);
 		if(unitFrom.equals("BTUs per sq ft (IT)") && unitTo.equals("BTUs per sq ft (th)"))
@@ -67,7 +66,7 @@ public class HeatDensityFormulas {
 		if(unitFrom.equals("BTUs per sq ft (th)") && unitTo.equals("Joule per sq meter"))
 			intermediateResult = (value / 0.0000881140);
 		if(unitFrom.equals("BTUs per sq ft (th)") && unitTo.equals("Calories per sq meter"))
-			intermediateResult = (value / 3.686690585);
+			intermediateResult = (value / 0.0003686690585);
 		if(unitFrom.equals("BTUs per sq ft (th)") && unitTo.equals("Langley"))
 			intermediateResult = (value / 3.686690585);
 		if(unitFrom.equals("BTUs per sq ft (th)") && unitTo.equals("BTUs per sq ft (IT)"))
