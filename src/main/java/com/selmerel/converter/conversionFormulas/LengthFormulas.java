@@ -176,7 +176,7 @@ public class LengthFormulas {
 			returnValue = number / 0.2116700000018699;
 		}
 		if (convertFrom.equals("Centimeter") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000002540000000010160;
+			returnValue = number / 0.0001;
 		}
 		if (convertFrom.equals("Centimeter") && convertTo.equals("Mil")) {
 			returnValue = number / 0.0025400000025908;
@@ -265,7 +265,7 @@ public class LengthFormulas {
 			returnValue = number / 2.116700000018699;
 		}
 		if (convertFrom.equals("Millimeter") && convertTo.equals("Micron")) {
-			returnValue = number / 2.5400000000101597e-5;
+			returnValue = number / 0.001;
 		}
 		if (convertFrom.equals("Millimeter") && convertTo.equals("Mil")) {
 			returnValue = number / 0.025400000025908;
@@ -355,7 +355,7 @@ public class LengthFormulas {
 			returnValue = number / 0.002314851272130449;
 		}
 		if (convertFrom.equals("Yard") && convertTo.equals("Micron")) {
-			returnValue = number / 2.7777777820111108e-8;
+			returnValue = number / 1.0936132983377078e-6;
 		}
 		if (convertFrom.equals("Yard") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000027777777848333333;
@@ -444,7 +444,7 @@ public class LengthFormulas {
 			returnValue = number / 0.006944553805807848;
 		}
 		if (convertFrom.equals("Foot") && convertTo.equals("Micron")) {
-			returnValue = number / 8.333333333333334e-8;
+			returnValue = number / 3.2808398950131234e-6;
 		}
 		if (convertFrom.equals("Foot") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000083333333418;
@@ -535,7 +535,7 @@ public class LengthFormulas {
 			returnValue = number / 0.08333464558502618;
 		}
 		if (convertFrom.equals("Inch") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000001;
+			returnValue = number / 3.937007874015748e-5;
 		}
 		if (convertFrom.equals("Inch") && convertTo.equals("Mil")) {
 			returnValue = number / 0.001;
@@ -717,7 +717,7 @@ public class LengthFormulas {
 			returnValue = number / 0.000001315256402118019;
 		}
 		if (convertFrom.equals("Mile") && convertTo.equals("Micron")) {
-			returnValue = number / 1.5782828276863132e-11;
+			returnValue = number / 6.21371192237334e-10;
 		}
 		if (convertFrom.equals("Mile") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000000015782828292898485;
@@ -806,7 +806,7 @@ public class LengthFormulas {
 			returnValue = number / 0.0000011429265649201966;
 		}
 		if (convertFrom.equals("Nautical Mile") && convertTo.equals("Micron")) {
-			returnValue = number / 1.3714902796254859e-11;
+			returnValue = number / 5.399568034557236e-10;
 		}
 		if (convertFrom.equals("Nautical Mile") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000000013714902810189202;
@@ -895,7 +895,7 @@ public class LengthFormulas {
 			returnValue = number / 21167000.000186987;
 		}
 		if (convertFrom.equals("Angstrom") && convertTo.equals("Micron")) {
-			returnValue = number / 254;
+			returnValue = number / 10000;
 		}
 		if (convertFrom.equals("Angstrom") && convertTo.equals("Mil")) {
 			returnValue = number / 254000.00025908;
@@ -985,7 +985,7 @@ public class LengthFormulas {
 			returnValue = number / 9.645213619201086e-6;
 		}
 		if (convertFrom.equals("Cable") && convertTo.equals("Micron")) {
-			returnValue = number / 0.00000000011574074074102296;
+			returnValue = number / 4.5567220764071155e-9;
 		}
 		if (convertFrom.equals("Cable") && convertTo.equals("Mil")) {
 			returnValue = number / 1.1574074085861557e-7;
@@ -1073,7 +1073,7 @@ public class LengthFormulas {
 			returnValue = number / 0.0001052205122541095;
 		}
 		if (convertFrom.equals("Chain") && convertTo.equals("Micron")) {
-			returnValue = number / 1.2626262631650504e-9;
+			returnValue = number / 4.970969537898672e-8;
 		}
 		if (convertFrom.equals("Chain") && convertTo.equals("Mil")) {
 			returnValue = number / 1.2626262644478788e-6;
@@ -1162,7 +1162,7 @@ public class LengthFormulas {
 			returnValue = number / 0.004629702544260898;
 		}
 		if (convertFrom.equals("Cubit") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000000055555555640222215;
+			returnValue = number / 2.1872265966754155e-6;
 		}
 		if (convertFrom.equals("Cubit") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000055555555696666666;
@@ -1251,7 +1251,7 @@ public class LengthFormulas {
 			returnValue = number / 0.021167000000186988;
 		}
 		if (convertFrom.equals("Decimeter") && convertTo.equals("Micron")) {
-			returnValue = number / 0.00000025400000001016;
+			returnValue = number / 0.00001;
 		}
 		if (convertFrom.equals("Decimeter") && convertTo.equals("Mil")) {
 			returnValue = number / 0.00025400000025908;
@@ -1339,7 +1339,7 @@ public class LengthFormulas {
 			returnValue = number / 0.0011574256339485247;
 		}
 		if (convertFrom.equals("Fathom") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000000013888888884655554;
+			returnValue = number / 5.468066491688539e-7;
 		}
 		if (convertFrom.equals("Fathom") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000013888888898766666;
@@ -1427,7 +1427,7 @@ public class LengthFormulas {
 			returnValue = number / 0.000010522051225410952;
 		}
 		if (convertFrom.equals("Furlong") && convertTo.equals("Micron")) {
-			returnValue = number / 0.00000000012626262631650504;
+			returnValue = number / 4.970969537898672e-9;
 		}
 		if (convertFrom.equals("Furlong") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000000126262626444787900;
@@ -1515,7 +1515,7 @@ public class LengthFormulas {
 			returnValue = number / 0.020833661428007043;
 		}
 		if (convertFrom.equals("Hand") && convertTo.equals("Micron")) {
-			returnValue = number / 0.00000025000000012700000;
+			returnValue = number / 9.84251968503937e-6;
 		}
 		if (convertFrom.equals("Hand") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000250000000381;
@@ -1604,7 +1604,7 @@ public class LengthFormulas {
 			returnValue = number / 4.3841792003885997e-7;
 		}
 		if (convertFrom.equals("League") && convertTo.equals("Micron")) {
-			returnValue = number / 5.260932191115044e-12;
+			returnValue = number / 2.07123730745778e-10;
 		}
 		if (convertFrom.equals("League") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000000005260932196460151;
@@ -1692,7 +1692,7 @@ public class LengthFormulas {
 			returnValue = number / 2280928.662567815;
 		}
 		if (convertFrom.equals("Line") && convertTo.equals("Micron")) {
-			returnValue = number / 1.1999811026539999e-5;
+			returnValue = number / 0.00047243350498417353;
 		}
 		if (convertFrom.equals("Line") && convertTo.equals("Mil")) {
 			returnValue = number / 0.011999811038731809;
@@ -1728,88 +1728,88 @@ public class LengthFormulas {
 			returnValue = number / 1000000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Centimeter")) {
-			returnValue = number / 393700.78740000003;
+			returnValue = number / 10000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Millimeter")) {
-			returnValue = number / 39370.078740000004;
+			returnValue = number / 1000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Yard")) {
-			returnValue = number / 35999999.945136;
+			returnValue = number / 914400;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Foot")) {
-			returnValue = number / 12000000;
+			returnValue = number / 304800;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Inch")) {
-			returnValue = number / 1000000.001016;
+			returnValue = number / 25400;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Kilometer")) {
 			returnValue = number / 1e9;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Mile")) {
-			returnValue = number / 6.3360000023947044e10;
+			returnValue = number / 1609344000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Nautical Mile")) {
-			returnValue = number / 7.29133858880189e10;
+			returnValue = number / 1852000000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Angstrom")) {
-			returnValue = number / 0.003937007874;
+			returnValue = number / 0.0001;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Cable")) {
-			returnValue = number / 8639999999.978933;
+			returnValue = number / 219456000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Chain")) {
-			returnValue = number / 7.919999996620378e8;
+			returnValue = number / 20116800;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Cubit")) {
-			returnValue = number / 17999999.972568;
+			returnValue = number / 457200;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Decimeter")) {
-			returnValue = number / 3937007.8740000003;
+			returnValue = number / 100000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Fathom")) {
-			returnValue = number / 72000000.02194561;
+			returnValue = number / 1828800;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Furlong")) {
-			returnValue = number / 7.919999996620378e9;
+			returnValue = number / 201168000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Hand")) {
-			returnValue = number / 3999999.9979680004;
+			returnValue = number / 101600;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("League")) {
-			returnValue = number / 1.9008038189293826e11;
+			returnValue = number / 4.828032e9;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Line")) {
-			returnValue = number / 83334.64566969418;
+			returnValue = number / 2116.7;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Mil")) {
-			returnValue = number / 1000;
+			returnValue = number / 25.4;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Palm")) {
-			returnValue = number / 2.9999999039880033e6;
+			returnValue = number / 76200;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Pica")) {
-			returnValue = number / 166666.66697711113;
+			returnValue = number / 4233.333333333333;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Point")) {
-			returnValue = number / 13888.888885361112;
+			returnValue = number / 352.77777777777777;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Rod")) {
-			returnValue = number / 1.9799999951719683e8;
+			returnValue = number / 5029200;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Rope")) {
-			returnValue = number / 2.3999999231904027e8;
+			returnValue = number / 6096000;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Span")) {
-			returnValue = number / 8.999999986284e6;
+			returnValue = number / 228600;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Astronomical Unit")) {
-			returnValue = number / 5.889679950794029e18;
+			returnValue = number / 1.4959787075016832e17;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Light Year")) {
-			returnValue = number / 3.724617484110404e23;
+			returnValue = number / 9.460528409640425e21;
 		}
 		if (convertFrom.equals("Micron") && convertTo.equals("Parsec")) {
-			returnValue = number / 1.2148336566637192e24;
+			returnValue = number / 3.0856774879258465e22;
 		}
 		// From Mil, an Inch is 1000 mils, so 2500 Mil gives 2.5. A Foot is 12000 mils.
 		if (convertFrom.equals("Mil") && convertTo.equals("Meter")) {
@@ -1870,7 +1870,7 @@ public class LengthFormulas {
 			returnValue = number / 83.33464558502617;
 		}
 		if (convertFrom.equals("Mil") && convertTo.equals("Micron")) {
-			returnValue = number / 0.0009999999989839998;
+			returnValue = number / 0.03937007874015748;
 		}
 		if (convertFrom.equals("Mil") && convertTo.equals("Palm")) {
 			returnValue = number / 3000;
@@ -1958,7 +1958,7 @@ public class LengthFormulas {
 			returnValue = number / 0.02777821611224539;
 		}
 		if (convertFrom.equals("Palm") && convertTo.equals("Micron")) {
-			returnValue = number / 3.333333440013333e-7;
+			returnValue = number / 1.3123359580052494e-5;
 		}
 		if (convertFrom.equals("Palm") && convertTo.equals("Mil")) {
 			returnValue = number / 0.00033333334434000004;
@@ -2046,7 +2046,7 @@ public class LengthFormulas {
 			returnValue = number / 0.500007873086817;
 		}
 		if (convertFrom.equals("Pica") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000005999999988824;
+			returnValue = number / 0.0002362204724409449;
 		}
 		if (convertFrom.equals("Pica") && convertTo.equals("Mil")) {
 			returnValue = number / 0.00599999999492;
@@ -2135,7 +2135,7 @@ public class LengthFormulas {
 			returnValue = number / 6;
 		}
 		if (convertFrom.equals("Point") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000072000000018288000;
+			returnValue = number / 0.0028346456692913387;
 		}
 		if (convertFrom.equals("Point") && convertTo.equals("Mil")) {
 			returnValue = number / 0.07200000009144;
@@ -2223,7 +2223,7 @@ public class LengthFormulas {
 			returnValue = number / 0.00042088204986311806;
 		}
 		if (convertFrom.equals("Rod") && convertTo.equals("Micron")) {
-			returnValue = number / 0.000000005050505062820201;
+			returnValue = number / 1.9883878151594688e-7;
 		}
 		if (convertFrom.equals("Rod") && convertTo.equals("Mil")) {
 			returnValue = number / 0.000005050505067951515;
@@ -2311,7 +2311,7 @@ public class LengthFormulas {
 			returnValue = number / 0.0003472277014030674;
 		}
 		if (convertFrom.equals("Rope") && convertTo.equals("Micron")) {
-			returnValue = number / 4.166666800016666e-9;
+			returnValue = number / 1.6404199475065617e-7;
 		}
 		if (convertFrom.equals("Rope") && convertTo.equals("Mil")) {
 			returnValue = number / 0.0000041666668042500;
@@ -2399,7 +2399,7 @@ public class LengthFormulas {
 			returnValue = number / 0.009259405088521796;
 		}
 		if (convertFrom.equals("Span") && convertTo.equals("Micron")) {
-			returnValue = number / 0.00000011111111128044443;
+			returnValue = number / 4.374453193350831e-6;
 		}
 		if (convertFrom.equals("Span") && convertTo.equals("Mil")) {
 			returnValue = number / 0.00011111111139333333;
@@ -2489,7 +2489,7 @@ public class LengthFormulas {
 			returnValue = number / 1.4149265557028995e-14;
 		}
 		if (convertFrom.equals("Astronomical Unit") && convertTo.equals("Micron")) {
-			returnValue = number / 1.6978851284867916e-19;
+			returnValue = number / 6.684587120026739e-18;
 		}
 		if (convertFrom.equals("Astronomical Unit") && convertTo.equals("Mil")) {
 			returnValue = number / 1.697885130211843e-16;
@@ -2579,7 +2579,7 @@ public class LengthFormulas {
 			returnValue = number / 2.2374014519667653e-19;
 		}
 		if (convertFrom.equals("Light Year") && convertTo.equals("Micron")) {
-			returnValue = number / 2.6848394614107393e-24;
+			returnValue = number / 1.0570234100042282e-22;
 		}
 		if (convertFrom.equals("Light Year") && convertTo.equals("Mil")) {
 			returnValue = number / 2.6848394641385366e-21;
@@ -2671,7 +2671,7 @@ public class LengthFormulas {
 			returnValue = number / 6.859757730005189e-20;
 		}
 		if (convertFrom.equals("Parsec") && convertTo.equals("Micron")) {
-			returnValue = number / 8.231579644790927e-25;
+			returnValue = number / 3.2407793877129637e-23;
 		}
 		if (convertFrom.equals("Parsec") && convertTo.equals("Mil")) {
 			returnValue = number / 8.231579653154212e-22;
