@@ -159,9 +159,9 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Million BTU per hour") && toUnit.equals("Calories per second") ? value / .0000142860:added;
 
-        added = fromUnit.equals("Million BTU per hour") && toUnit.equals("Ft pounds per hour") ? value / .000000001:added;
+        added = fromUnit.equals("Million BTU per hour") && toUnit.equals("Ft pounds per hour") ? value / .000000001285067:added;
 
-        added = fromUnit.equals("Million BTU per hour") && toUnit.equals("Ft pounds per minute") ? value / .000000077:added;
+        added = fromUnit.equals("Million BTU per hour") && toUnit.equals("Ft pounds per minute") ? value / .00000007710402:added;
 
         added = fromUnit.equals("Million BTU per hour") && toUnit.equals("Ft pounds per second") ? value / .000004626:added;
 
@@ -391,7 +391,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Hp (Boiler)") && toUnit.equals("Calories per second") ? value / 0.000426811:added;
 
-        added = fromUnit.equals("Hp (Boiler)") && toUnit.equals("Ft pounds per hour") ? value / 0.000000038:added;
+        added = fromUnit.equals("Hp (Boiler)") && toUnit.equals("Ft pounds per hour") ? value / 0.00000003839299626:added;
 
         added = fromUnit.equals("Hp (Boiler)") && toUnit.equals("Ft pounds per minute") ? value / 0.000002304:added;
 
@@ -429,7 +429,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Hp (Electric)") && toUnit.equals("Calories per second") ? value / 0.005612332:added;
 
-        added = fromUnit.equals("Hp (Electric)") && toUnit.equals("Ft pounds per hour") ? value / 0.000000505:added;
+        added = fromUnit.equals("Hp (Electric)") && toUnit.equals("Ft pounds per hour") ? value / 0.0000005048473148:added;
 
         added = fromUnit.equals("Hp (Electric)") && toUnit.equals("Ft pounds per minute") ? value / 0.000030291:added;
 
@@ -467,7 +467,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Hp (Hydraulic)") && toUnit.equals("Calories per second") ? value / 0.005612009:added;
 
-        added = fromUnit.equals("Hp (Hydraulic)") && toUnit.equals("Ft pounds per hour") ? value / 0.000000505:added;
+        added = fromUnit.equals("Hp (Hydraulic)") && toUnit.equals("Ft pounds per hour") ? value / 0.0000005048182152:added;
 
         added = fromUnit.equals("Hp (Hydraulic)") && toUnit.equals("Ft pounds per minute") ? value / 0.000030289:added;
 
@@ -586,7 +586,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Kilowatts") && toUnit.equals("Calories per second") ? value / 0.004186800:added;
 
-        added = fromUnit.equals("Kilowatts") && toUnit.equals("Ft pounds per hour") ? value / 0.000000377:added;
+        added = fromUnit.equals("Kilowatts") && toUnit.equals("Ft pounds per hour") ? value / 0.0000003766160968:added;
 
         added = fromUnit.equals("Kilowatts") && toUnit.equals("Ft pounds per minute") ? value / 0.000022597:added;
 
@@ -616,7 +616,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Kilowatts") && toUnit.equals("Ton of refrigeration") ? value / 3.516852842:added;
 
-        added = fromUnit.equals("Megawatts") && toUnit.equals("BTUs per hour") ? value / .000000293:added;
+        added = fromUnit.equals("Megawatts") && toUnit.equals("BTUs per hour") ? value / .00000029307107:added;
 
         added = fromUnit.equals("Megawatts") && toUnit.equals("BTUs per minute") ? value / .000017584:added;
 
@@ -631,7 +631,7 @@ public class PowerFormulas {
         // double range, which makes the rounding step throw.
         added = fromUnit.equals("Megawatts") && toUnit.equals("Ft pounds per hour") ? value / .0000000003766160968:added;
 
-        added = fromUnit.equals("Megawatts") && toUnit.equals("Ft pounds per minute") ? value / .000000023:added;
+        added = fromUnit.equals("Megawatts") && toUnit.equals("Ft pounds per minute") ? value / .00000002259696581:added;
 
         added = fromUnit.equals("Megawatts") && toUnit.equals("Ft pounds per second") ? value / .000001356:added;
 
@@ -659,13 +659,13 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("BTUs per hour") ? value / .0000000002930710702:added;
 
-        added = fromUnit.equals("Gigawatts") && toUnit.equals("BTUs per minute") ? value / .000000018:added;
+        added = fromUnit.equals("Gigawatts") && toUnit.equals("BTUs per minute") ? value / .00000001758426421:added;
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("BTUs per second") ? value / .000001055:added;
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Million BTU per hour") ? value / .000293071:added;
 
-        added = fromUnit.equals("Gigawatts") && toUnit.equals("Calories per second") ? value / .000000004:added;
+        added = fromUnit.equals("Gigawatts") && toUnit.equals("Calories per second") ? value / .0000000041868:added;
 
         // This is the smallest divisor in the table. Inputs above roughly 6.7e295 Gigawatts
         // overflow to infinity here, and the rounding step then throws.
@@ -673,9 +673,9 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Ft pounds per minute") ? value / .00000000002259696581:added;
 
-        added = fromUnit.equals("Gigawatts") && toUnit.equals("Ft pounds per second") ? value / .000000001:added;
+        added = fromUnit.equals("Gigawatts") && toUnit.equals("Ft pounds per second") ? value / .000000001355817948:added;
 
-        added = fromUnit.equals("Gigawatts") && toUnit.equals("Hp (550 lbf ft/s)") ? value / .000000746:added;
+        added = fromUnit.equals("Gigawatts") && toUnit.equals("Hp (550 lbf ft/s)") ? value / .00000074569987:added;
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Hp (Boiler)") ? value / .00000981:added;
 
@@ -683,7 +683,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Hp (Hydraulic)") ? value / .000000746:added;
 
-        added = fromUnit.equals("Gigawatts") && toUnit.equals("Hp (Metric)") ? value / .000000735:added;
+        added = fromUnit.equals("Gigawatts") && toUnit.equals("Hp (Metric)") ? value / .00000073549875:added;
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Watts") ? value / .000000001:added;
 
@@ -693,7 +693,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Joules per second") ? value / .000000001:added;
 
-        added = fromUnit.equals("Gigawatts") && toUnit.equals("Kilocalories per hour") ? value / .000000001:added;
+        added = fromUnit.equals("Gigawatts") && toUnit.equals("Kilocalories per hour") ? value / .000000001163:added;
 
         added = fromUnit.equals("Gigawatts") && toUnit.equals("Ton of refrigeration") ? value / .000003517:added;
 
@@ -787,7 +787,7 @@ public class PowerFormulas {
 
         added = fromUnit.equals("Ton of refrigeration") && toUnit.equals("Calories per second") ? value / 0.001190496:added;
 
-        added = fromUnit.equals("Ton of refrigeration") && toUnit.equals("Ft pounds per hour") ? value / 0.000000107:added;
+        added = fromUnit.equals("Ton of refrigeration") && toUnit.equals("Ft pounds per hour") ? value / 0.000000107088955:added;
 
         added = fromUnit.equals("Ton of refrigeration") && toUnit.equals("Ft pounds per minute") ? value / 0.000006425:added;
 
