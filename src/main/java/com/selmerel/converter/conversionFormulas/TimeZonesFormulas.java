@@ -148,14 +148,14 @@ public class TimeZonesFormulas {
 
         long durationInMillis = fromDate.getTime() - toDate.getTime();
 
-        long millis = durationInMillis;
+        long millis = Math.abs(durationInMillis);
         long second = (millis / 1000) % 60;
         long minute = (millis / (1000 * 60)) % 60;
         // Hours are taken modulo 24, so whole days are left out of the returned text.
         long hour = (millis / (1000 * 60 * 60)) % 24;
         long day = (millis / (1000 * 60 * 60)) / 24;
 
-        String h = String.valueOf(hour);
+        String h = (durationInMillis < 0 ? "-" : "") + hour;
         String m = String.valueOf(minute);
         m = (m.length() < 2) ? "0" + m : m;
         String diff = h + ":" + m;
