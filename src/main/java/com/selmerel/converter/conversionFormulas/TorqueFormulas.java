@@ -229,13 +229,13 @@ public class TorqueFormulas {
             converted_value = val / 0.000101972;
         }
         if (start.equals("Kg force meter") && end.equals("Dyne meter")) {
-            converted_value = val / 0.00000102;
+            converted_value = val / 0.00000101971621;
         }
         if (start.equals("Kg force meter") && end.equals("Dyne centimeter")) {
-            converted_value = val / 0.0000000102;
+            converted_value = val / 0.0000000101971621;
         }
         if (start.equals("Kg force meter") && end.equals("Dyne millimeter")) {
-            converted_value = val / 0.000000001;
+            converted_value = val / 0.00000000101971621;
         }
         if (start.equals("Kg force meter") && end.equals("Kg force centimeter")) {
             converted_value = val / 0.01;
@@ -264,10 +264,10 @@ public class TorqueFormulas {
             converted_value = val / 0.000101972;
         }
         if (start.equals("Kg force centimeter") && end.equals("Dyne centimeter")) {
-            converted_value = val / 0.00000102;
+            converted_value = val / 0.00000101971621;
         }
         if (start.equals("Kg force centimeter") && end.equals("Dyne millimeter")) {
-            converted_value = val / 0.000000102;
+            converted_value = val / 0.000000101971621;
         }
         if (start.equals("Kg force centimeter") && end.equals("Kg force meter")) {
             converted_value = val / 100;
@@ -299,7 +299,7 @@ public class TorqueFormulas {
             converted_value = val / 0.000010197;
         }
         if (start.equals("Kg force millimeter") && end.equals("Dyne millimeter")) {
-            converted_value = val / 0.00000102;
+            converted_value = val / 0.00000101971621;
         }
         if (start.equals("Kg force millimeter") && end.equals("Kg force meter")) {
             converted_value = val / 1000;
@@ -328,10 +328,10 @@ public class TorqueFormulas {
             converted_value = val / 0.000007376;
         }
         if (start.equals("Pound force foot") && end.equals("Dyne centimeter")) {
-            converted_value = val / 0.000000074;
+            converted_value = val / 0.0000000737562121;
         }
         if (start.equals("Pound force foot") && end.equals("Dyne millimeter")) {
-            converted_value = val / 0.000000007;
+            converted_value = val / 0.00000000737562121;
         }
         if (start.equals("Pound force foot") && end.equals("Kg force meter")) {
             converted_value = val / 7.233013576;
@@ -365,7 +365,7 @@ public class TorqueFormulas {
             converted_value = val / 0.000000885;
         }
         if (start.equals("Pound force inch") && end.equals("Dyne millimeter")) {
-            converted_value = val / 0.000000089;
+            converted_value = val / 0.00000008850745452;
         }
         if (start.equals("Pound force inch") && end.equals("Kg force meter")) {
             converted_value = val / 86.796162907;
