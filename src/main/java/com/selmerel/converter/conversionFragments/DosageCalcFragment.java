@@ -117,6 +117,7 @@ public class DosageCalcFragment extends Fragment implements LoaderManager.Loader
                 } catch (Exception e) {
                 }
                 reloadList();
+                calculateDosage();
                 Log.e("call spinner", "call spinner");
             }
 
@@ -269,9 +270,9 @@ public class DosageCalcFragment extends Fragment implements LoaderManager.Loader
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
 
-        // A nonzero favorite value means the item is a favorite. favorite is read once in
-        // onCreateView and is not changed when the star is toggled.
-        if (favorite != 0) {
+        // A nonzero favorite value means the item is a favorite. The item's current flag is read,
+        // so it reflects the latest star toggle.
+        if (item.getFavorite() != 0) {
             favoriteMenu = true;
             menu.findItem(R.id.star).setIcon(ContextCompat.getDrawable(context, R.drawable.ic_star_black_24dp));
         } else {
@@ -319,7 +320,7 @@ public class DosageCalcFragment extends Fragment implements LoaderManager.Loader
         }
         if (!calcValue.equals("") && !calcValue.equals(".")) {
             doubleValue = Double.valueOf(calcValue);
-            if (!percentageValue.equals("") && !percentageValue.equals(".") && referenceConversionItem.getName().equals("Pounds")) {
+            if (!percentageValue.equals("") && !percentageValue.equals(".") && referenceConversionItem != null && referenceConversionItem.getName().equals("Pounds")) {
                 doubleSecondValue = Double.valueOf(percentageValue);
                 // Pounds are converted to kilograms before multiplying by the second value. For
                 // example, 22.0462262 lb gives 10 kg, and with 5 as the second value the result is
@@ -330,7 +331,7 @@ public class DosageCalcFragment extends Fragment implements LoaderManager.Loader
                 BigDecimal theFinalVal = new BigDecimal(calculation);
                 theFinalVal = theFinalVal.setScale(3, BigDecimal.ROUND_HALF_UP);
                 resultText.setText(String.valueOf(theFinalVal.doubleValue()));
-            } else if (!percentageValue.equals("") && !percentageValue.equals(".") && referenceConversionItem.getName().equals("Kilograms")) {
+            } else if (!percentageValue.equals("") && !percentageValue.equals(".") && referenceConversionItem != null && referenceConversionItem.getName().equals("Kilograms")) {
                 doubleSecondValue = Double.valueOf(percentageValue);
                 double calculation = (doubleValue * doubleSecondValue);
                 BigDecimal theFinalVal = new BigDecimal(calculation);
