@@ -36,6 +36,7 @@ import static com.selmerel.converter.App.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,8 +161,14 @@ public class AppStartTest {
     public void theSettingsItemOpensTheSettings() {
         MainActivity activity = startMain();
         shadowOf(activity).clickMenuItem(R.id.action_settings);
-        activity.getFragmentManager().executePendingTransactions();
+        idle();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof PrefFragment);
+        assertNull(screen(activity));
+
+        activity.onBackPressed();
+        idle();
+        assertNull(activity.getFragmentManager().findFragmentById(R.id.container));
+        assertTrue(screen(activity) instanceof FavoritesFragment);
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.selmerel.converter.conversionFormulas.DensityFormulas;
+import com.selmerel.converter.conversionFormulas.TimeZonesFormulas;
 import com.selmerel.converter.conversionFormulas.VolumeFormulas;
 import com.selmerel.converter.conversionFragments.DosageCalcFragment;
 import com.selmerel.converter.conversionFragments.TimeZonesFragment;
@@ -17,7 +18,9 @@ import com.selmerel.converter.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,6 +127,8 @@ public class ConversionScreensTest {
         View tokyo = row(activity, "Asia/Tokyo");
         assertEquals("7:00 PM", text(tokyo, R.id.resultText));
         assertEquals("-5:00", text(tokyo, R.id.text_Time_Diff_Result));
+        TimeZonesFormulas.Convert("Asia/Dubai", "Asia/Kolkata", "14:00");
+        assertEquals("-1:30", TimeZonesFormulas.getTimeDifference());
         assertTrue(text(tokyo, R.id.dateText).matches("\\d\\d [A-Z][a-z]{2} \\d+"));
 
         type(activity, R.id.selectorText, "09:3");
@@ -142,16 +147,29 @@ public class ConversionScreensTest {
 
         spinner(activity).setSelection(1);
         idle();
+        assertEquals("110.231", text(screen(activity).getView(), R.id.result));
         type(activity, R.id.selectorText, "10");
         assertEquals("50.0", text(screen(activity).getView(), R.id.result));
     }
 
     @Test
+    public void theDoseCalculatorWithBothValuesSurvivesTheActivityBeingRecreated() {
+        startMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        open(controller.get(), R.id.nav_misc, "Dose Calculator");
+        type(controller.get(), R.id.selectorText, "10");
+        type(controller.get(), R.id.percentText, "5");
+        controller.recreate();
+        idle();
+        assertTrue(screen(controller.get()) instanceof FavoritesFragment);
+    }
+
+    @Test
     public void everyUnitConvertsBackToTheValueItStartedFrom() {
         Utils.createInitialDatabase(context());
-        // Fuel economy's reciprocal units round to 0 at this size; Power, Torque and Force keep
-        // divisors cut to nine decimals, a few percent off.
-        List<String> skipped = Arrays.asList("Time Zone", "Dose Calculator", "Fuel Economy", "Power", "Torque", "Force");
+        // Fuel economy's reciprocal units round to 0 at this size.
+        List<String> skipped = Arrays.asList("Time Zone", "Dose Calculator", "Fuel Economy");
         ArrayList<ConversionItem> units = new ConversionItemDao(context()).getAllItems();
         for (ConversionItem from : units) {
             for (ConversionItem to : units) {
@@ -166,6 +184,15 @@ public class ConversionScreensTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void unitsConvertByTheirDefinitions() {
+        assertEquals(25400, AdapterUtils.getFragmentFormulas("Length", "Inch", "Micron", 1), 0);
+        assertEquals(10000, AdapterUtils.getFragmentFormulas("Heat Density", "Langley", "Calories per sq meter", 1), 0);
+        assertEquals(12.427, AdapterUtils.getFragmentFormulas("Fuel Economy", "US Gals per 100 km", "Miles per US gallons", 5), 0);
+        assertEquals(8, AdapterUtils.getFragmentFormulas("Cooking", "Gill (UK)", "Tablespoon (UK)", 1), 0.001);
+        assertEquals(7.3756e8, AdapterUtils.getFragmentFormulas("Power", "Gigawatts", "Ft pounds per second", 1), 1e4);
     }
 
     @Test
