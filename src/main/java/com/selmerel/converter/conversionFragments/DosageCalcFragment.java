@@ -102,7 +102,6 @@ public class DosageCalcFragment extends Fragment implements LoaderManager.Loader
         resultText = (TextView) rootView.findViewById(R.id.result);
         secondVariableText = (EditText) rootView.findViewById(R.id.percentText);
 
-        fragmentTag = item.getName();
         mSpinner = (Spinner) rootView.findViewById(R.id.spinner_nav);
 
         /*SETUP SPINNER*/
