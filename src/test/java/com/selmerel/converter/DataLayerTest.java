@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import static com.selmerel.converter.App.context;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
@@ -92,5 +93,29 @@ public class DataLayerTest {
         assertEquals(1, currencies.getItemByCode("BSD").getFavorite());
         assertEquals(0.7570, currencies.getItemByCode("BSD").getRate(), 0);
         assertEquals(0, currencies.getItemByCode("CLP").getFavorite());
+    }
+
+    @Test
+    public void eachDaoDeletesTheRowOfItsItem() {
+        Utils.createInitialDatabase(context());
+
+        ItemDao categories = new ItemDao(context());
+        Item deleted = categories.getAllItems().get(2);
+        categories.delete(deleted);
+        assertEquals(34, categories.getAllItems().size());
+        for (Item category : categories.getAllItems()) {
+            assertNotEquals(deleted.getItem_id(), category.getItem_id());
+        }
+
+        ConversionItemDao units = new ConversionItemDao(context());
+        int count = units.getAllItems().size();
+        units.delete(unit("Temperature", "Kelvin"));
+        assertEquals(count - 1, units.getAllItems().size());
+        assertEquals("TEMP02", unit("Temperature", "Fahrenheit").getItem_id());
+
+        CurrencyItemDao currencies = new CurrencyItemDao(context());
+        currencies.delete(currencies.getItemByCode("BSD"));
+        assertEquals(57, currencies.getAllItems().size());
+        assertEquals(null, currencies.getItemByCode("BSD").getCode());
     }
 }

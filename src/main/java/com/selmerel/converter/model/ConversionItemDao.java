@@ -58,8 +58,6 @@ public class ConversionItemDao {
     }
 
     public void delete (final ConversionItem conversionItem) {
-        conversionItem.setId(0);
-
         context.getContentResolver().delete(BaseContract.ConversionItemsEntry.URI,  "_id = " +conversionItem.getId(),null);
     }
 

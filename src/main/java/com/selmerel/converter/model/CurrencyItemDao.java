@@ -74,8 +74,6 @@ public class CurrencyItemDao {
     }
 
     public void delete (final CurrencyItem currencyItem) {
-        currencyItem.setId(0);
-
         context.getContentResolver().delete(BaseContract.CurrencyItemsEntry.URI,  "_id = " + currencyItem.getId(),null);
     }
 

@@ -53,8 +53,6 @@ public class ItemDao {
     }
 
     public void delete (final Item item) {
-        item.setId(0);
-
         context.getContentResolver().delete(BaseContract.ItemsEntry.URI,  "_id = " + item.getId(),null);
     }
 
