@@ -193,6 +193,8 @@ public class ConversionScreensTest {
         assertEquals(12.427, AdapterUtils.getFragmentFormulas("Fuel Economy", "US Gals per 100 km", "Miles per US gallons", 5), 0);
         assertEquals(8, AdapterUtils.getFragmentFormulas("Cooking", "Gill (UK)", "Tablespoon (UK)", 1), 0.001);
         assertEquals(7.3756e8, AdapterUtils.getFragmentFormulas("Power", "Gigawatts", "Ft pounds per second", 1), 1e4);
+        assertEquals(144.54, AdapterUtils.getFragmentFormulas("Typography", "Inch", "En", 1), 0);
+        assertEquals(0.5, AdapterUtils.getFragmentFormulas("Typography", "En", "Em", 1), 0);
     }
 
     @Test

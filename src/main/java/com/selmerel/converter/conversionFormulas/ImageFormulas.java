@@ -36,7 +36,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Twip") && toUnit.equals("Inch")){ Output = Value / 1440; }
         if (fromUnit.equals("Twip") && toUnit.equals("Pica")){ Output = Value / 240; }
         if (fromUnit.equals("Twip") && toUnit.equals("Point")){ Output = Value / 20; }
-        if (fromUnit.equals("Twip") && toUnit.equals("En")){ Output = Value / 39.85056039851; }
+        if (fromUnit.equals("Twip") && toUnit.equals("En")){ Output = Value / 9.962640099625; }
         if (fromUnit.equals("Twip") && toUnit.equals("Cicero")){ Output = Value / 255.1181102362; }
         if (fromUnit.equals("Twip") && toUnit.equals("Em")){ Output = Value / 19.92528019925; }
         if (fromUnit.equals("Twip") && toUnit.equals("Didot point")){ Output = Value / 21.32022047244; }
@@ -54,7 +54,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Meter") && toUnit.equals("Inch")){ Output = Value / 0.0254; }
         if (fromUnit.equals("Meter") && toUnit.equals("Pica")){ Output = Value / 0.004233333333333; }
         if (fromUnit.equals("Meter") && toUnit.equals("Point")){ Output = Value / 0.0003527777777778; }
-        if (fromUnit.equals("Meter") && toUnit.equals("En")){ Output = Value / 0.0007029196070292; }
+        if (fromUnit.equals("Meter") && toUnit.equals("En")){ Output = Value / 0.0001757299017573; }
         // A cicero is 4.5 mm here, and the other cicero rows follow from that size, e.g. 1 m /
         // 0.0045 is about 222.222 ciceros.
         if (fromUnit.equals("Meter") && toUnit.equals("Cicero")){ Output = Value / 0.0045; }
@@ -71,7 +71,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Centimeter") && toUnit.equals("Inch")){ Output = Value / 2.54; }
         if (fromUnit.equals("Centimeter") && toUnit.equals("Pica")){ Output = Value / 0.4233333333333; }
         if (fromUnit.equals("Centimeter") && toUnit.equals("Point")){ Output = Value / 0.03527777777777; }
-        if (fromUnit.equals("Centimeter") && toUnit.equals("En")){ Output = Value / 0.07029196070291; }
+        if (fromUnit.equals("Centimeter") && toUnit.equals("En")){ Output = Value / 0.01757299017573; }
         if (fromUnit.equals("Centimeter") && toUnit.equals("Cicero")){ Output = Value / 0.45; }
         if (fromUnit.equals("Centimeter") && toUnit.equals("Em")){ Output = Value / 0.03514598035145; }
         if (fromUnit.equals("Centimeter") && toUnit.equals("Didot point")){ Output = Value / 0.03760649999999; }
@@ -86,7 +86,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Millimeter") && toUnit.equals("Inch")){ Output = Value / 25.4; }
         if (fromUnit.equals("Millimeter") && toUnit.equals("Pica")){ Output = Value / 4.233333333333; }
         if (fromUnit.equals("Millimeter") && toUnit.equals("Point")){ Output = Value / 0.3527777777778; }
-        if (fromUnit.equals("Millimeter") && toUnit.equals("En")){ Output = Value / 0.7029196070292; }
+        if (fromUnit.equals("Millimeter") && toUnit.equals("En")){ Output = Value / 0.1757299017573; }
         if (fromUnit.equals("Millimeter") && toUnit.equals("Cicero")){ Output = Value / 4.5; }
         if (fromUnit.equals("Millimeter") && toUnit.equals("Em")){ Output = Value / 0.3514598035146; }
         if (fromUnit.equals("Millimeter") && toUnit.equals("Didot point")){ Output = Value / 0.376065; }
@@ -103,7 +103,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Character (X)") && toUnit.equals("Inch")){ Output = Value / 12; }
         if (fromUnit.equals("Character (X)") && toUnit.equals("Pica")){ Output = Value / 2; }
         if (fromUnit.equals("Character (X)") && toUnit.equals("Point")){ Output = Value / 0.1666666666667; }
-        if (fromUnit.equals("Character (X)") && toUnit.equals("En")){ Output = Value / 0.3320880033209; }
+        if (fromUnit.equals("Character (X)") && toUnit.equals("En")){ Output = Value / 0.0830220008302; }
         if (fromUnit.equals("Character (X)") && toUnit.equals("Cicero")){ Output = Value / 2.125984251968; }
         if (fromUnit.equals("Character (X)") && toUnit.equals("Em")){ Output = Value / 0.1660440016604; }
         if (fromUnit.equals("Character (X)") && toUnit.equals("Didot point")){ Output = Value / 0.177668503937; }
@@ -118,7 +118,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Character (Y)") && toUnit.equals("Inch")){ Output = Value / 6; }
         if (fromUnit.equals("Character (Y)") && toUnit.equals("Pica")){ Output = Value / 1; }
         if (fromUnit.equals("Character (Y)") && toUnit.equals("Point")){ Output = Value / 0.08333333333332; }
-        if (fromUnit.equals("Character (Y)") && toUnit.equals("En")){ Output = Value / 0.1660440016604; }
+        if (fromUnit.equals("Character (Y)") && toUnit.equals("En")){ Output = Value / 0.0415110004151; }
         if (fromUnit.equals("Character (Y)") && toUnit.equals("Cicero")){ Output = Value / 1.062992125984; }
         if (fromUnit.equals("Character (Y)") && toUnit.equals("Em")){ Output = Value / 0.0830220008302; }
         if (fromUnit.equals("Character (Y)") && toUnit.equals("Didot point")){ Output = Value / 0.08883425196849; }
@@ -135,7 +135,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Pixel (X)") && toUnit.equals("Inch")){ Output = Value / 96; }
         if (fromUnit.equals("Pixel (X)") && toUnit.equals("Pica")){ Output = Value / 16; }
         if (fromUnit.equals("Pixel (X)") && toUnit.equals("Point")){ Output = Value / 1.333333333333; }
-        if (fromUnit.equals("Pixel (X)") && toUnit.equals("En")){ Output = Value / 2.656704026566; }
+        if (fromUnit.equals("Pixel (X)") && toUnit.equals("En")){ Output = Value / 0.6641760066415; }
         if (fromUnit.equals("Pixel (X)") && toUnit.equals("Cicero")){ Output = Value / 17.00787401574; }
         if (fromUnit.equals("Pixel (X)") && toUnit.equals("Em")){ Output = Value / 1.328352013283; }
         if (fromUnit.equals("Pixel (X)") && toUnit.equals("Didot point")){ Output = Value / 1.421348031495; }
@@ -150,7 +150,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Pixel (Y)") && toUnit.equals("Inch")){ Output = Value / 96; }
         if (fromUnit.equals("Pixel (Y)") && toUnit.equals("Pica")){ Output = Value / 16; }
         if (fromUnit.equals("Pixel (Y)") && toUnit.equals("Point")){ Output = Value / 1.333333333333; }
-        if (fromUnit.equals("Pixel (Y)") && toUnit.equals("En")){ Output = Value / 2.656704026566; }
+        if (fromUnit.equals("Pixel (Y)") && toUnit.equals("En")){ Output = Value / 0.6641760066415; }
         if (fromUnit.equals("Pixel (Y)") && toUnit.equals("Cicero")){ Output = Value / 17.00787401574; }
         if (fromUnit.equals("Pixel (Y)") && toUnit.equals("Em")){ Output = Value / 1.328352013283; }
         if (fromUnit.equals("Pixel (Y)") && toUnit.equals("Didot point")){ Output = Value / 1.421348031496; }
@@ -165,7 +165,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Inch") && toUnit.equals("Pixel (Y)")){ Output = Value / 0.01041666666666; }
         if (fromUnit.equals("Inch") && toUnit.equals("Pica")){ Output = Value / 0.1666666666666; }
         if (fromUnit.equals("Inch") && toUnit.equals("Point")){ Output = Value / 0.01388888888888; }
-        if (fromUnit.equals("Inch") && toUnit.equals("En")){ Output = Value / 0.02767400027673; }
+        if (fromUnit.equals("Inch") && toUnit.equals("En")){ Output = Value / 0.006918500069185; }
         if (fromUnit.equals("Inch") && toUnit.equals("Cicero")){ Output = Value / 0.1771653543306; }
         if (fromUnit.equals("Inch") && toUnit.equals("Em")){ Output = Value / 0.01383700013837; }
         if (fromUnit.equals("Inch") && toUnit.equals("Didot point")){ Output = Value / 0.01480570866141; }
@@ -180,7 +180,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Pica") && toUnit.equals("Pixel (Y)")){ Output = Value / 0.0625; }
         if (fromUnit.equals("Pica") && toUnit.equals("Inch")){ Output = Value / 6; }
         if (fromUnit.equals("Pica") && toUnit.equals("Point")){ Output = Value / 0.08333333333331; }
-        if (fromUnit.equals("Pica") && toUnit.equals("En")){ Output = Value / 0.1660440016604; }
+        if (fromUnit.equals("Pica") && toUnit.equals("En")){ Output = Value / 0.0415110004151; }
         if (fromUnit.equals("Pica") && toUnit.equals("Cicero")){ Output = Value / 1.062992125984; }
         if (fromUnit.equals("Pica") && toUnit.equals("Em")){ Output = Value / 0.0830220008302; }
         if (fromUnit.equals("Pica") && toUnit.equals("Didot point")){ Output = Value / 0.08883425196849; }
@@ -195,7 +195,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Point") && toUnit.equals("Pixel (Y)")){ Output = Value / 0.75; }
         if (fromUnit.equals("Point") && toUnit.equals("Inch")){ Output = Value / 72; }
         if (fromUnit.equals("Point") && toUnit.equals("Pica")){ Output = Value / 12; }
-        if (fromUnit.equals("Point") && toUnit.equals("En")){ Output = Value / 1.992528019925; }
+        if (fromUnit.equals("Point") && toUnit.equals("En")){ Output = Value / 0.4981320049813; }
         if (fromUnit.equals("Point") && toUnit.equals("Cicero")){ Output = Value / 12.75590551181; }
         if (fromUnit.equals("Point") && toUnit.equals("Em")){ Output = Value / 0.9962640099625; }
         if (fromUnit.equals("Point") && toUnit.equals("Didot point")){ Output = Value / 1.066011023622; }
@@ -203,20 +203,20 @@ public class ImageFormulas {
         // The En and Em rows use 72.27 Em per inch, with an En being half an Em, instead of 72
         // points per inch. That is why the Em to Point branch divides by 1.00375 (72.27 / 72)
         // rather than 1.
-        if (fromUnit.equals("En") && toUnit.equals("Twip")){ Output = Value / 0.02509375; }
-        if (fromUnit.equals("En") && toUnit.equals("Meter")){ Output = Value / 1422.637795276; }
-        if (fromUnit.equals("En") && toUnit.equals("Centimeter")){ Output = Value / 14.22637795276; }
-        if (fromUnit.equals("En") && toUnit.equals("Millimeter")){ Output = Value / 1.422637795276; }
-        if (fromUnit.equals("En") && toUnit.equals("Character (X)")){ Output = Value / 3.01125; }
-        if (fromUnit.equals("En") && toUnit.equals("Character (Y)")){ Output = Value / 6.0225; }
-        if (fromUnit.equals("En") && toUnit.equals("Pixel (X)")){ Output = Value / 0.37640625; }
-        if (fromUnit.equals("En") && toUnit.equals("Pixel (Y)")){ Output = Value / 0.37640625; }
-        if (fromUnit.equals("En") && toUnit.equals("Inch")){ Output = Value / 36.135; }
-        if (fromUnit.equals("En") && toUnit.equals("Pica")){ Output = Value / 6.0225; }
-        if (fromUnit.equals("En") && toUnit.equals("Point")){ Output = Value / 0.501875; }
-        if (fromUnit.equals("En") && toUnit.equals("Cicero")){ Output = Value / 6.40187007874; }
-        if (fromUnit.equals("En") && toUnit.equals("Em")){ Output = Value / 0.5; }
-        if (fromUnit.equals("En") && toUnit.equals("Didot point")){ Output = Value / 0.5350042824803; }
+        if (fromUnit.equals("En") && toUnit.equals("Twip")){ Output = Value / 0.100375; }
+        if (fromUnit.equals("En") && toUnit.equals("Meter")){ Output = Value / 5690.551181102; }
+        if (fromUnit.equals("En") && toUnit.equals("Centimeter")){ Output = Value / 56.90551181102; }
+        if (fromUnit.equals("En") && toUnit.equals("Millimeter")){ Output = Value / 5.690551181102; }
+        if (fromUnit.equals("En") && toUnit.equals("Character (X)")){ Output = Value / 12.045; }
+        if (fromUnit.equals("En") && toUnit.equals("Character (Y)")){ Output = Value / 24.09; }
+        if (fromUnit.equals("En") && toUnit.equals("Pixel (X)")){ Output = Value / 1.505625; }
+        if (fromUnit.equals("En") && toUnit.equals("Pixel (Y)")){ Output = Value / 1.505625; }
+        if (fromUnit.equals("En") && toUnit.equals("Inch")){ Output = Value / 144.54; }
+        if (fromUnit.equals("En") && toUnit.equals("Pica")){ Output = Value / 24.09; }
+        if (fromUnit.equals("En") && toUnit.equals("Point")){ Output = Value / 2.0075; }
+        if (fromUnit.equals("En") && toUnit.equals("Cicero")){ Output = Value / 25.60748031496; }
+        if (fromUnit.equals("En") && toUnit.equals("Em")){ Output = Value / 2; }
+        if (fromUnit.equals("En") && toUnit.equals("Didot point")){ Output = Value / 2.140017129922; }
 
         if (fromUnit.equals("Cicero") && toUnit.equals("Twip")){ Output = Value / 0.00391975308642; }
         if (fromUnit.equals("Cicero") && toUnit.equals("Meter")){ Output = Value / 222.2222222222; }
@@ -229,7 +229,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Cicero") && toUnit.equals("Inch")){ Output = Value / 5.644444444445; }
         if (fromUnit.equals("Cicero") && toUnit.equals("Pica")){ Output = Value / 0.9407407407408; }
         if (fromUnit.equals("Cicero") && toUnit.equals("Point")){ Output = Value / 0.0783950617284; }
-        if (fromUnit.equals("Cicero") && toUnit.equals("En")){ Output = Value / 0.1562043571176; }
+        if (fromUnit.equals("Cicero") && toUnit.equals("En")){ Output = Value / 0.0390510892794; }
         if (fromUnit.equals("Cicero") && toUnit.equals("Em")){ Output = Value / 0.0781021785588; }
         if (fromUnit.equals("Cicero") && toUnit.equals("Didot point")){ Output = Value / 0.08357; }
 
@@ -244,7 +244,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Em") && toUnit.equals("Inch")){ Output = Value / 72.27; }
         if (fromUnit.equals("Em") && toUnit.equals("Pica")){ Output = Value / 12.045; }
         if (fromUnit.equals("Em") && toUnit.equals("Point")){ Output = Value / 1.00375; }
-        if (fromUnit.equals("Em") && toUnit.equals("En")){ Output = Value / 2; }
+        if (fromUnit.equals("Em") && toUnit.equals("En")){ Output = Value / 0.5; }
         if (fromUnit.equals("Em") && toUnit.equals("Cicero")){ Output = Value / 12.80374015748; }
         if (fromUnit.equals("Em") && toUnit.equals("Didot point")){ Output = Value / 1.070008564961; }
 
@@ -259,7 +259,7 @@ public class ImageFormulas {
         if (fromUnit.equals("Didot point") && toUnit.equals("Inch")){ Output = Value / 67.54151542951; }
         if (fromUnit.equals("Didot point") && toUnit.equals("Pica")){ Output = Value / 11.25691923825; }
         if (fromUnit.equals("Didot point") && toUnit.equals("Point")){ Output = Value / 0.9380766031876; }
-        if (fromUnit.equals("Didot point") && toUnit.equals("En")){ Output = Value / 1.869143916688; }
+        if (fromUnit.equals("Didot point") && toUnit.equals("En")){ Output = Value / 0.4672859791719; }
         if (fromUnit.equals("Didot point") && toUnit.equals("Cicero")){ Output = Value / 11.9660165131; }
         if (fromUnit.equals("Didot point") && toUnit.equals("Em")){ Output = Value / 0.9345719583438; }
 
